@@ -1,0 +1,27 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.pelberix.proplayer.Main2Activity;
+import com.pelberix.proplayer.R;
+import com.google.android.gms.ads.AdListener;
+
+public class NativeBannerListenerMain extends AdListener {
+    public final Main2Activity activity;
+    public NativeBannerListenerMain(Main2Activity a){
+        activity=a;
+    }
+    @Override
+    public void onAdClosed() {
+
+    }
+    /**
+     * When the AdMob native ad fails, the StartApp native container is shown in its place.
+     */
+    @Override
+    public void onAdFailedToLoad(int i) {
+       LinearLayout linearLayout=activity.findViewById(R.id.startappnative);
+       linearLayout.setVisibility(View.VISIBLE);
+    }
+}

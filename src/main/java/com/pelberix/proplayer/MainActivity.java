@@ -1,0 +1,215 @@
+package com.pelberix.proplayer;
+
+import a.a.n.d_2;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import b.b.k.h;
+
+import app.ads.common.AdConfig;
+import app.ads.MainInterstitialListener;
+import app.ads.PackageNameRequest;
+import app.ads.SplashTimerTask;
+import app.ads.common.TableErrorListener;
+import app.ads.common.TableResponseListener;
+import c.b.b.o;
+import c.b.b.p;
+import c.b.b.t;
+import c.g.b.a.a.l;
+import c.g.b.a.e.a.qn2;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Timer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Splash screen. With a network connection it starts a 5-second SplashTimerTask and fetches the ad
+ * config. Without one it shows a retry screen.
+ */
+public class MainActivity extends h {
+
+
+    public Timer timer;
+    public c.b.b.v.h dataRequest, tableRequest;
+    public o requestQueue, tableRequestQueue;
+    public InterstitialAd facebookInterstitialAd;
+    public l interstitialAd;
+
+    public boolean adsAvailable = true;
+
+
+
+
+    /**
+     * Static entry point that runs fetchAppConfig on the given activity.
+     */
+    public static void requestAppConfig(MainActivity activity) {
+        activity.fetchAppConfig();
+    }
+
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_main);
+
+
+        AnimationUtils.loadAnimation(this,R.anim.button_push);
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        NetworkInfo NetInfo = cm.getActiveNetworkInfo();
+        // getActiveNetworkInfo returns null when no network is active, hence the null check.
+        boolean isConnected = (NetInfo != null && NetInfo.isConnected());
+
+        if(isConnected){
+
+            timer = new Timer();
+            // 5 * 1000 ms is 5 s. The timer fires whether or not the config reply has arrived by
+            // then.
+            timer.schedule(new SplashTimerTask(this), 5 * 1000);
+
+            fetchAppConfig();
+        }else{
+            // no internet
+            FrameLayout nointernetlayout = (FrameLayout) findViewById(R.id.nointernetlayout);
+            LinearLayout retry = (LinearLayout) findViewById(R.id.retry);
+            nointernetlayout.setVisibility(View.VISIBLE);
+
+            retry.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Retry restarts this activity with its original intent. The zero transitions
+                    // make the restart look like an in-place refresh.
+                    finish();
+                    overridePendingTransition(0, 0);
+                    startActivity(getIntent());
+                    overridePendingTransition(0, 0);
+                }
+            });
+
+        }
+
+    }
+
+
+
+
+    /**
+     * Sends the package name and fills AdConfig from the reply.
+     */
+    public final void fetchAppConfig() {
+
+        requestQueue = d_2.b(this);
+
+        dataRequest = new c.b.b.v.h(
+                1,
+                "https://www.appconfig.example/server/datalive.php",
+                new p.b_2() {
+                    @Override
+                    public void a(Object result) {
+                        String response = (String) result;
+                        try {
+                            Log.e("MainActivity", "onErrorResponse: " + response.toString());
+                            // The reply is compared as an exact string, trailing spaces included.
+                            // Any other form of empty data goes to the JSON branch.
+                            if (response.equals("{\"data\":null}  ")) {
+                                // No config for this package yet, ask the server to create it
+                                Log.e("MainActivity", "onErrNot : ");
+                                tableRequestQueue = d_2.b(MainActivity.this);
+                                tableRequest = new PackageNameRequest(MainActivity.this, 1,
+                                        "https://www.appconfig.example/server/maketable.php",
+                                        new TableResponseListener(MainActivity.this),
+                                        new TableErrorListener(MainActivity.this));
+                                tableRequestQueue.a(tableRequest);
+                            } else {
+                                JSONArray jsonArray = new JSONObject(response).getJSONArray("data");
+                                // If data holds several rows, each one overwrites AdConfig, so the
+                                // last row wins. A missing key throws JSONException after the
+                                // earlier fields are already set.
+                                for (int i = 0; i < jsonArray.length(); i++) {
+                                    JSONObject jsonObject = jsonArray.getJSONObject(i);
+                                    AdConfig.appId = jsonObject.getString("appid");
+                                    AdConfig.gBannerId = jsonObject.getString("gbanner");
+                                    AdConfig.gInterId = jsonObject.getString("ginter");
+                                    AdConfig.gNativeId = jsonObject.getString("gnative");
+                                    AdConfig.fbBannerId = jsonObject.getString("fbbanner");
+                                    AdConfig.fbInterId = jsonObject.getString("fbinter");
+                                    AdConfig.fbNativeId = jsonObject.getString("fbnative");
+                                    AdConfig.startAppId = jsonObject.getString("startapp");
+                                    AdConfig.gameIsOn = jsonObject.getString("gameison");
+                                    AdConfig.qureca = jsonObject.getString("qureca");
+                                    AdConfig.gameZopeUrl = jsonObject.getString("gamezope");
+                                    AdConfig.live = jsonObject.getString("live");
+                                    AdConfig.adsLink = jsonObject.getString("adslink");
+                                }
+                                // A live value of "1" initialises all three ad networks and
+                                // preloads the Facebook interstitial. Any other value starts only
+                                // StartApp and clears adsAvailable.
+                                if (AdConfig.live.equals("1")) {
+                                    qn2.c().a(MainActivity.this, AdConfig.appId, null);
+                                    AudienceNetworkAds.initialize(MainActivity.this);
+                                    StartAppSDK.init(MainActivity.this, AdConfig.startAppId, true);
+                                    StartAppAd.disableSplash();
+                                    facebookInterstitialAd = new InterstitialAd(MainActivity.this, AdConfig.fbInterId);
+                                    MainInterstitialListener interstitialListener = new MainInterstitialListener(MainActivity.this);
+                                    facebookInterstitialAd.loadAd(facebookInterstitialAd.buildLoadAdConfig()
+                                            .withAdListener(interstitialListener)
+                                            .build());
+                                } else {
+                                    StartAppSDK.init(MainActivity.this, "YOUR_STARTAPP_APP_ID", true);
+                                    StartAppAd.disableSplash();
+                                    adsAvailable = false;
+                                }
+                            }
+                        } catch (JSONException e) {
+                            // A malformed reply is handled the same way as live being off.
+                            e.printStackTrace();
+                            StartAppSDK.init(MainActivity.this, "YOUR_STARTAPP_APP_ID", true);
+                            StartAppAd.disableSplash();
+                            adsAvailable = false;
+                        }
+                    }
+                },
+                new p.a_2() {
+                    @Override
+                    public void a(t error) {
+                        // A request failure takes the same no-ads path as a malformed reply.
+                        Log.e("MainActivity", "onErrorResponse: " + error.toString());
+                        StartAppSDK.init(MainActivity.this, "YOUR_STARTAPP_APP_ID", true);
+                        StartAppAd.disableSplash();
+                        adsAvailable = false;
+                    }
+                }
+        ){
+            @Override
+            public Map<String, String> g() {
+                // The package name is the only parameter sent.
+                Map<String,String> params= new HashMap<>();
+                params.put("pgname",getPackageName());
+                return params;
+            }
+        };
+
+        requestQueue.a(dataRequest);
+    }
+
+}

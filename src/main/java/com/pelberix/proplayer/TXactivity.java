@@ -1,0 +1,43 @@
+package com.pelberix.proplayer;
+
+import android.os.Bundle;
+
+import b.b.k.h;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Shows a screen for two seconds, then finishes every activity in the task. The back key is
+ * ignored meanwhile.
+ */
+public class TXactivity extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_txactivity);
+
+        Timer t = new Timer();
+        t.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                // Timer runs on a background thread, so finishAffinity is posted to the UI thread.
+                TXactivity.this.runOnUiThread(new Runnable() {
+                    public void run() {
+                        //close all the activity
+                        finishAffinity();
+                    }
+                });
+
+            }
+
+        }, 2000);
+
+    }
+
+        @Override
+        public void onBackPressed() {
+            //disable back key
+        }
+}
