@@ -25,7 +25,7 @@ public class DevilAdListener extends c_2 {
         if (loadingDialogFragment != null) {
             loadingDialogFragment.a(false, false);
         }
-        activity.interstitialAd.b();
+        activity.adLoader.b();
     }
 
     /**

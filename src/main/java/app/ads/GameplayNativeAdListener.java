@@ -34,10 +34,10 @@ public class GameplayNativeAdListener implements c.g.b.a.a.u.j.a_2 {
         Log.d("adss","--------------------------------------------------google-clicked-------------------------------------");
         // The held ad gets a() before the field is overwritten; after that the activity no longer
         // references it.
-        if (activity.adOptions  != null) {
-            activity.adOptions .a();
+        if (activity.admobNativeAd  != null) {
+            activity.admobNativeAd .a();
         }
-        activity.adOptions = ad;
+        activity.admobNativeAd = ad;
         @SuppressLint("CutPasteId") LinearLayout linearLayout = activity.findViewById(R.id.native_main_container_setc);
         linearLayout.setVisibility(View.VISIBLE);
         // No parent is passed, so the view joins the screen only through the addView call at the

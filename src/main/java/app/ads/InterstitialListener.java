@@ -11,6 +11,8 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
+import app.ads.common.AdConfig;
+
 public class InterstitialListener implements InterstitialAdListener {
 
     public final Main3Activity activity;
@@ -40,10 +42,10 @@ public class InterstitialListener implements InterstitialAdListener {
     public void onError(Ad ad, AdError adError) {
         Log.e("FacebookMYAds", "Interstitial ad failed to load: " + adError.getErrorMessage());
         // Fall back to an AdMob interstitial
-        activity.googleInterstitialAd = new InterstitialAd(activity);
-        activity.googleInterstitialAd.setAdUnitId(AdIds.interstitialId);
-        activity.googleInterstitialAd.loadAd(new AdRequest.Builder().build());
-        activity.googleInterstitialAd.setAdListener(new InterstitialAdEventListener(activity));
+        activity.adConfig = new InterstitialAd(activity);
+        activity.adConfig.setAdUnitId(AdConfig.gInterId);
+        activity.adConfig.loadAd(new AdRequest.Builder().build());
+        activity.adConfig.setAdListener(new InterstitialAdEventListener(activity));
     }
 
     /**

@@ -34,10 +34,10 @@ public class Main5NativeAdListener implements c.g.b.a.a.u.j.a_2 {
 
         // The held ad gets a() before the field is overwritten; after that the activity no longer
         // references it.
-        if (activity.adOptions != null) {
-            activity.adOptions.a();
+        if (activity.nativeAd2 != null) {
+            activity.nativeAd2.a();
         }
-        activity.adOptions = ad;
+        activity.nativeAd2 = ad;
         LinearLayout linearLayout = activity.findViewById(R.id.native_main_container_setc);
         linearLayout.setVisibility(View.VISIBLE);
         // No parent is passed, so the view joins the screen only through the addView call at the

@@ -11,6 +11,8 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
+import app.ads.common.AdConfig;
+
 public class MainInterstitialListener implements InterstitialAdListener {
     public final MainActivity activity;
     public MainInterstitialListener(MainActivity a){
@@ -32,10 +34,10 @@ public class MainInterstitialListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // Fall back to an AdMob interstitial
-        activity.googleInterstitialAd = new InterstitialAd(activity);
-        activity.googleInterstitialAd.setAdUnitId(AdIds.interstitialId);
-        activity.googleInterstitialAd.loadAd(new AdRequest.Builder().build());
-        activity.googleInterstitialAd.setAdListener(new MainInterstitialAdEventListener(activity));
+        activity.interstitialAd = new InterstitialAd(activity);
+        activity.interstitialAd.setAdUnitId(AdConfig.gInterId);
+        activity.interstitialAd.loadAd(new AdRequest.Builder().build());
+        activity.interstitialAd.setAdListener(new MainActivityAdListener(activity));
         Log.e("FacebookMyAds", "Interstitial ad failed to load: " + adError.getErrorMessage());
     }
 

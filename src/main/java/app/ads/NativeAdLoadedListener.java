@@ -15,7 +15,7 @@ import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import app.util.NativeAdUtils;
+import app.util.NativeAdViewBinder;
 
 public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final LastActivity activity;
@@ -38,30 +38,30 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
         // Inflated without a parent. It is attached to the container at the end.
         UnifiedNativeAdView view=(UnifiedNativeAdView) LayoutInflater.from(activity.getApplicationContext()).inflate(R.layout.googleads,null);
 
-        NativeAdUtils.bindMainViews(view, (MediaView) view.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body,
+        NativeAdViewBinder.bindMediaHeadlineBodyIcon(view, (MediaView) view.findViewById(R.id.ad_media), R.id.ad_headline, R.id.ad_body,
                 R.id.ad_app_icon);
         // The body is hidden when this call returns null. INVISIBLE keeps the layout's space,
         // while the icon below uses GONE and collapses.
-        if (NativeAdUtils.setHeadline(nativeAd, (TextView) NativeAdUtils.bindActionViews(view, R.id.ad_store, R.id.ad_call_to_action, R.id.ad_advertiser))
+        if (NativeAdViewBinder.setHeadlineAndGetBody(nativeAd, (TextView) NativeAdViewBinder.bindStoreCallToActionAdvertiser(view, R.id.ad_store, R.id.ad_call_to_action, R.id.ad_advertiser))
                 == null) {
             view.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdUtils.bodyView(view, 0)).setText(nativeAd.getBody());
+            ((TextView) NativeAdViewBinder.showBodyView(view, 0)).setText(nativeAd.getBody());
         }
         if (nativeAd.getCallToAction() == null) {
             view.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdUtils.callToActionView(view, 0)).setText(nativeAd.getCallToAction());
+            ((Button) NativeAdViewBinder.showCallToActionView(view, 0)).setText(nativeAd.getCallToAction());
         }
         if (nativeAd.getIcon() == null) {
             view.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdUtils.showIcon((ImageView) view.getIconView(), nativeAd.getIcon().getDrawable(), view, 0);
+            NativeAdViewBinder.showIcon((ImageView) view.getIconView(), nativeAd.getIcon().getDrawable(), view, 0);
         }
         if (nativeAd.getAdvertiser() == null) {
             view.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.showAdvertiser(nativeAd, (TextView) view.getAdvertiserView(), view, 0);
+            NativeAdViewBinder.showAdvertiser(nativeAd, (TextView) view.getAdvertiserView(), view, 0);
         }
         // Called only after every asset view is bound and filled.
         view.setNativeAd(nativeAd);

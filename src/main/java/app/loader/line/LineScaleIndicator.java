@@ -10,7 +10,7 @@ import java.util.List;
 
 import com.pelberix.proplayer.R;
 import app.loader.base.BaseIndicator;
-import app.util.NativeAdUtils;
+import app.util.NativeAdViewBinder;
 
 /**
  * Five vertical bars that shrink to half height and back, started in a wave from the centre bar
@@ -109,7 +109,7 @@ public class LineScaleIndicator extends BaseIndicator {
            animators[i].setDuration(ANIMATION_DURATION);
             animators[i].setRepeatCount(-1);
             animators[i].setRepeatMode(ValueAnimator.REVERSE);
-            NativeAdUtils.configureAnimator(animators[i]);
+            NativeAdViewBinder.configureAnimator(animators[i]);
             animators[i].addUpdateListener(new ScaleUpdateListener(this, i));
         }
         return Arrays.asList(animators);

@@ -97,9 +97,9 @@ public class Main2Activity extends h implements View.OnClickListener {
         try {
             // Only adsEnabled equal to "1" with startAppEnabled not "1" loads Facebook ads; a null
             // adsEnabled or any other value shows the StartApp layouts instead.
-            if (AdConfig.adsEnabled != null) {
-                if (AdConfig.adsEnabled.equals("1")) {
-                    if (AdConfig.startAppEnabled.equals("1")) {
+            if (AdConfig.live != null) {
+                if (AdConfig.live.equals("1")) {
+                    if (AdConfig.adsLink.equals("1")) {
                         ((LinearLayout) findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
                         ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
                     } else {
@@ -141,7 +141,7 @@ public class Main2Activity extends h implements View.OnClickListener {
         try {
             // A null gameLinkVisible throws here and lands in the catch, which keeps the button
             // hidden.
-            if (AdConfig.gameLinkVisible.equals("0"))
+            if (AdConfig.gameIsOn.equals("0"))
                 this.gameButton.setVisibility(View.GONE);
             else
                 this.gameButton.setVisibility(View.VISIBLE);
@@ -153,12 +153,12 @@ public class Main2Activity extends h implements View.OnClickListener {
     }
 
     /**
-     * Requests a Facebook native ad for AdConfig.facebookNativeId; on success it is inflated into
+     * Requests a Facebook native ad for AdConfig.fbNativeId; on success it is inflated into
      * native_ad_container, on error the AdMob native path runs.
      */
     public final void loadFacebookNative() {
         Log.e("MainActivity", "facebookNative:");
-        nativeAd = new NativeAd(this, AdConfig.facebookNativeId);
+        nativeAd = new NativeAd(this, AdConfig.fbNativeId);
         com.facebook.ads.NativeAdListener nativeAdListener = new com.facebook.ads.NativeAdListener() {
 
             @Override
@@ -267,7 +267,7 @@ public class Main2Activity extends h implements View.OnClickListener {
      * banner.
      */
     public final void loadFacebookBanner() {
-        this.bannerAdView = new AdView(this, AdConfig.facebookBannerId, AdSize.BANNER_HEIGHT_50);
+        this.bannerAdView = new AdView(this, AdConfig.fbBannerId, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
@@ -354,7 +354,7 @@ public class Main2Activity extends h implements View.OnClickListener {
                     b.d.b.a_2 builder = new b.d.b.a_2(customTabsIntent, null);
                     // Pinned to Chrome's package, so no other browser is offered.
                     builder.a.setPackage("com.android.chrome");
-                    Uri uri = Uri.parse(AdConfig.chromeUrl);
+                    Uri uri = Uri.parse(AdConfig.gameZopeUrl);
                     builder.a.setData(uri);
                     b.h.e.a_2.a(this, builder.a, builder.b);
                 } catch (Exception e) {
@@ -367,12 +367,12 @@ public class Main2Activity extends h implements View.OnClickListener {
     }
 
     /**
-     * Builds an AdMob native loader for AdConfig.adMobNativeId with the application context and
+     * Builds an AdMob native loader for AdConfig.gNativeId with the application context and
      * starts one request; NativeAdListener2 and NativeBannerListenerMain get this activity.
      */
     public static void loadAdMobNative(final Main2Activity activity) {
         Context context = activity.getApplicationContext();
-        String adId = AdConfig.adMobNativeId;
+        String adId = AdConfig.gNativeId;
         c.g.b.a.b.k.j.a(context, "context cannot be null");
         sk2 adClient = dl2.j.b;
         db adapterCreator = new db();
@@ -428,7 +428,7 @@ public class Main2Activity extends h implements View.OnClickListener {
         activity.adViewContainer = activity.findViewById(R.id.ad_view_container);
 
         activity.adMobView = new c.g.b.a.a.h(activity.getApplicationContext());
-        activity.adMobView.setAdUnitId(AdConfig.adMobBannerId); // AdUnit Key
+        activity.adMobView.setAdUnitId(AdConfig.gBannerId); // AdUnit Key
         activity.adViewContainer.addView(activity.adMobView);
 
         e.a_2 adRequestBuilder = new e.a_2();

@@ -105,11 +105,11 @@ public class Main3Activity extends h {
         // Same Throwable catch as on the other screen: a failure in ad setup, including a null
         // startAppEnabled, is swallowed so the buttons still get listeners.
         try {
-            if (AdConfig.adsEnabled != null) {
-                if (AdConfig.adsEnabled.equals("1")) {
+            if (AdConfig.live != null) {
+                if (AdConfig.live.equals("1")) {
                     // Unlike the StartApp branch on the Main2Activity screen, this one still loads
                     // the Facebook native ad and only swaps the banner for the StartApp layout.
-                    if (AdConfig.startAppEnabled.equals("1")) {
+                    if (AdConfig.adsLink.equals("1")) {
                         loadFacebookNative();
                         ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
                     } else {
@@ -136,7 +136,7 @@ public class Main3Activity extends h {
 
         try {
             // A null gameLinkVisible throws here and the catch keeps the button hidden.
-            if (AdConfig.gameLinkVisible.equals("0"))
+            if (AdConfig.gameIsOn.equals("0"))
                 this.secondSelectButton.setVisibility(View.GONE);
             else
                 this.secondSelectButton.setVisibility(View.VISIBLE);
@@ -165,12 +165,12 @@ public class Main3Activity extends h {
     }
 
     /**
-     * Builds an AdMob native loader for AdConfig.adMobNativeId with the application context and
+     * Builds an AdMob native loader for AdConfig.gNativeId with the application context and
      * starts one request; Main3NativeAdListener and Main3StartAppNativeListener get this activity.
      */
     public static void loadAdMobNative(final Main3Activity activity) {
         Context context = activity.getApplicationContext();
-        String adId = AdConfig.adMobNativeId;
+        String adId = AdConfig.gNativeId;
         c.g.b.a.b.k.j.a(context, "context cannot be null");
         sk2 adClient = dl2.j.b;
         db adapterCreator = new db();
@@ -223,7 +223,7 @@ public class Main3Activity extends h {
         activity.adViewContainer = activity.findViewById(R.id.ad_view_container);
 
         activity.adMobView = new c.g.b.a.a.h(activity.getApplicationContext());
-        activity.adMobView.setAdUnitId(AdConfig.adMobBannerId); // AdUnit Key
+        activity.adMobView.setAdUnitId(AdConfig.gBannerId); // AdUnit Key
         activity.adViewContainer.addView(activity.adMobView);
 
         e.a_2 adRequestBuilder = new e.a_2();
@@ -257,7 +257,7 @@ public class Main3Activity extends h {
      */
     public final void loadFacebookNative() {
         Log.e("MainActivity", "facebookNative:");
-        nativeAd = new NativeAd(this, AdConfig.facebookNativeId);
+        nativeAd = new NativeAd(this, AdConfig.fbNativeId);
         com.facebook.ads.NativeAdListener nativeAdListener = new com.facebook.ads.NativeAdListener() {
 
             @Override
@@ -355,7 +355,7 @@ public class Main3Activity extends h {
      * banner.
      */
     public final void loadFacebookBanner() {
-        this.bannerAdView = new AdView(this, AdConfig.facebookBannerId, AdSize.BANNER_HEIGHT_50);
+        this.bannerAdView = new AdView(this, AdConfig.fbBannerId, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
@@ -401,8 +401,8 @@ public class Main3Activity extends h {
     @Override
     public void onBackPressed() {
 
-        if (AdConfig.adsEnabled != null) {
-            if (!AdConfig.startAppEnabled.equals("1")) {
+        if (AdConfig.live != null) {
+            if (!AdConfig.adsLink.equals("1")) {
                 k fragmentManager = (k) f();
                 r ft = new b.k.a.a_2(fragmentManager);
                 // Looks up a fragment under the tag "dialog", the same tag the new dialog is shown
@@ -436,7 +436,7 @@ public class Main3Activity extends h {
 
                 // The interstitial gets the application context, while its listener gets this
                 // activity.
-                interstitialAd = new InterstitialAd(getApplicationContext(), AdConfig.facebookInterstitialId);
+                interstitialAd = new InterstitialAd(getApplicationContext(), AdConfig.fbInterId);
                 InterstitialListener interstitialListener = new InterstitialListener(this);
                 // Load an ad
                 interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build());

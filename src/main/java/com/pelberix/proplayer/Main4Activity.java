@@ -25,7 +25,7 @@ import app.ads.common.AdConfig;
 import app.ads.Main4NativeAdListener;
 import app.ads.Main4StartAppNativeListener;
 import app.ads.Main4BannerListener;
-import app.support.ui.helper.NativeAdUtils;
+import app.util.NativeAdViewBinder;
 import c.g.b.a.a.d_2;
 import c.g.b.a.a.e;
 import c.g.b.a.a.f;
@@ -56,7 +56,7 @@ import com.facebook.ads.NativeAdListener;
 import java.util.ArrayList;
 
 /**
- * Screen of link images that open AdConfig.linkUrl in a Chrome Custom Tab, with ad slots filled by
+ * Screen of link images that open AdConfig.qureca in a Chrome Custom Tab, with ad slots filled by
  * Facebook first and Google as fallback, or by the StartApp layouts, as AdConfig selects. Fields
  * are public so the static loaders can set them on the activity passed in.
  */
@@ -78,7 +78,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         // The loader gets the application context rather than the activity; the activity goes only
         // to the listeners.
         Context context = main4Activity.getApplicationContext();
-        ad_unit_id = AdConfig.googleNativeAdId;
+        ad_unit_id = AdConfig.gNativeId;
         c.g.b.a.b.k.j.a(context, "context cannot be null");
         sk2 adClient = dl2.j.b;
         ol2 builder = (ol2) new yk2(adClient, context, ad_unit_id, new db()).a(context, false);
@@ -124,7 +124,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
     public static void loadAdMobBanner(final Main4Activity main4Activity) {
         main4Activity.ad_view_container = (FrameLayout) main4Activity.findViewById(R.id.ad_view_container);
         main4Activity.adMobView = new c.g.b.a.a.h(main4Activity.getApplicationContext());
-        main4Activity.adMobView.setAdUnitId(AdConfig.googleBannerAdId);
+        main4Activity.adMobView.setAdUnitId(AdConfig.gBannerId);
 
         main4Activity.ad_view_container.addView(main4Activity.adMobView);
 
@@ -133,7 +133,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         e adRequest = requestBuilder.a();
 
         // Metrics come from the default display of this activity's window.
-        DisplayMetrics outMetrics = NativeAdUtils.getDisplayMetrics(main4Activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = NativeAdViewBinder.getDisplayMetrics(main4Activity.getWindowManager().getDefaultDisplay());
         float widthPixels = (float) outMetrics.widthPixels;
         float density = outMetrics.density;
         // The banner spans the full screen width; no padding or margin is subtracted.
@@ -156,7 +156,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
      * to the AdMob banner on error.
      */
     public final void loadFacebookBanner() {
-        facebookBannerView = new AdView(Main4Activity.this,  AdConfig.facebookBannerId, AdSize.BANNER_HEIGHT_50);
+        facebookBannerView = new AdView(Main4Activity.this,  AdConfig.fbBannerId, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(facebookBannerView);
         facebookBannerView.loadAd();
@@ -200,7 +200,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
      */
     public final void loadFacebookNativeAd() {
         Log.e("MainActivity", "facebookNative:");
-        nativeAd = new NativeAd(this,  AdConfig.facebookNativeId);
+        nativeAd = new NativeAd(this,  AdConfig.fbNativeId);
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -248,8 +248,8 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
                 Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
                 // The visibility argument is VISIBLE only when populateTexts reports true;
                 // INVISIBLE still keeps the layout space.
-                ArrayList<View> clickableViews = NativeAdUtils.prepareClickableViews(nativeAdCallToAction,
-                        NativeAdUtils.populateTexts(nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? View.VISIBLE : View.INVISIBLE,
+                ArrayList<View> clickableViews = NativeAdViewBinder.prepareClickableViews(nativeAdCallToAction,
+                        NativeAdViewBinder.populateTexts(nativeAd, nativeAdTitle, nativeAdBody, nativeAdSocialContext) ? View.VISIBLE : View.INVISIBLE,
                         nativeAd, sponsoredLabel, nativeAdTitle);
                 // Added here so the list always holds the call-to-action button, even if it
                 // already appears in it.
@@ -280,7 +280,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        // btn2 and every listed image open the same AdConfig.linkUrl with identical Custom Tab
+        // btn2 and every listed image open the same AdConfig.qureca with identical Custom Tab
         // settings.
         if (id != R.id.btn2) {
             switch (id) {
@@ -301,7 +301,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
                         // Pinned to Chrome; if it is missing or the URL cannot be opened, the
                         // exception is caught and the "Coming Soon.." toast is shown instead.
                         tabsintent.a.setPackage("com.android.chrome");
-                        tabsintent.a.setData(Uri.parse(AdConfig.linkUrl));
+                        tabsintent.a.setData(Uri.parse(AdConfig.qureca));
                         ContextCompat.startActivity(this, tabsintent.a, tabsintent.b);
                     } catch ( Exception e) {
                         Toast.makeText(this, "Coming Soon..", Toast.LENGTH_LONG).show();
@@ -318,7 +318,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
                         customtabs.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         b.d.b.a_2 tabsintent = new b.d.b.a_2(customtabs, null);
                         tabsintent.a.setPackage("com.android.chrome");
-                        tabsintent.a.setData(Uri.parse(AdConfig.linkUrl));
+                        tabsintent.a.setData(Uri.parse(AdConfig.qureca));
                         ContextCompat.startActivity(this, tabsintent.a, tabsintent.b);
                     } catch ( Exception e) {
                         Toast.makeText(this, "Coming Soon..", Toast.LENGTH_LONG).show();
@@ -335,7 +335,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
                         customtabs.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         b.d.b.a_2 tabsintent = new b.d.b.a_2(customtabs, null);
                         tabsintent.a.setPackage("com.android.chrome");
-                        tabsintent.a.setData(Uri.parse(AdConfig.linkUrl));
+                        tabsintent.a.setData(Uri.parse(AdConfig.qureca));
                         ContextCompat.startActivity(this, tabsintent.a, tabsintent.b);
                     } catch ( Exception e) {
                         Toast.makeText(this, "Coming Soon..", Toast.LENGTH_LONG).show();
@@ -352,7 +352,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
                         customtabs.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         b.d.b.a_2 tabsintent = new b.d.b.a_2(customtabs, null);
                         tabsintent.a.setPackage("com.android.chrome");
-                        tabsintent.a.setData(Uri.parse(AdConfig.linkUrl));
+                        tabsintent.a.setData(Uri.parse(AdConfig.qureca));
                         ContextCompat.startActivity(this, tabsintent.a, tabsintent.b);
                     } catch ( Exception e) {
                 Toast.makeText(this, "Coming Soon..", Toast.LENGTH_LONG).show();
@@ -369,7 +369,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
                         customtabs.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         b.d.b.a_2 tabsintent = new b.d.b.a_2(customtabs, null);
                         tabsintent.a.setPackage("com.android.chrome");
-                        tabsintent.a.setData(Uri.parse(AdConfig.linkUrl));
+                        tabsintent.a.setData(Uri.parse(AdConfig.qureca));
                         ContextCompat.startActivity(this, tabsintent.a, tabsintent.b);
                     } catch ( Exception e) {
                         Toast.makeText(this, "Coming Soon..", Toast.LENGTH_LONG).show();
@@ -386,7 +386,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
                         customtabs.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         b.d.b.a_2 tabsintent = new b.d.b.a_2(customtabs, null);
                         tabsintent.a.setPackage("com.android.chrome");
-                        tabsintent.a.setData(Uri.parse(AdConfig.linkUrl));
+                        tabsintent.a.setData(Uri.parse(AdConfig.qureca));
                         ContextCompat.startActivity(this, tabsintent.a, tabsintent.b);
                     } catch ( Exception e) {
                         Toast.makeText(this, "Coming Soon..", Toast.LENGTH_LONG).show();
@@ -403,7 +403,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
                         customtabs.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         b.d.b.a_2 tabsintent = new b.d.b.a_2(customtabs, null);
                         tabsintent.a.setPackage("com.android.chrome");
-                        tabsintent.a.setData(Uri.parse(AdConfig.linkUrl));
+                        tabsintent.a.setData(Uri.parse(AdConfig.qureca));
                         ContextCompat.startActivity(this, tabsintent.a, tabsintent.b);
                     } catch ( Exception e) {
                         Toast.makeText(this, "Coming Soon..", Toast.LENGTH_LONG).show();
@@ -423,7 +423,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
                 customtabs.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 b.d.b.a_2 tabsintent = new b.d.b.a_2(customtabs, null);
                 tabsintent.a.setPackage("com.android.chrome");
-                tabsintent.a.setData(Uri.parse(AdConfig.linkUrl));
+                tabsintent.a.setData(Uri.parse(AdConfig.qureca));
                 ContextCompat.startActivity(this, tabsintent.a, tabsintent.b);
             } catch ( Exception e) {
                 Toast.makeText(this, "Coming Soon..", Toast.LENGTH_LONG).show();
@@ -439,12 +439,12 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         // "1" selects the Facebook ads; anything else shows the StartApp layouts
         try {
             // A null flag takes the same path as any value other than "1".
-            if (AdConfig.facebookAdsEnabled != null) {
-                if (AdConfig.facebookAdsEnabled.equals("1")) {
+            if (AdConfig.live != null) {
+                if (AdConfig.live.equals("1")) {
                     // With StartApp native selected, only the Facebook banner loads and the
                     // StartApp native layout fills the native slot. A null useStartAppNative
                     // throws here, and the catch below skips the rest of the ad setup.
-                    if (AdConfig.useStartAppNative.equals("1")) {
+                    if (AdConfig.adsLink.equals("1")) {
                         loadFacebookBanner();
                         LinearLayout startappnative = (LinearLayout) findViewById(R.id.startappnative);
                         startappnative.setVisibility(View.VISIBLE);
@@ -475,7 +475,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         linkImage5 = (ImageView) findViewById(R.id.c5);
         linkImage6 = (ImageView) findViewById(R.id.c6);
         linkImage7 = (ImageView) findViewById(R.id.c7);
-        linkImage8 = (ImageView) findViewById(R.id.c8);
+        linkImage8 = (ImageView) findViewById(R.id.btn2);
        linkImage1.setOnClickListener(this);
         linkImage2.setOnClickListener(this);
         linkImage3.setOnClickListener(this);

@@ -58,8 +58,9 @@ public class Main5Activity extends h {
 
     public LinearLayout gameZopeLayout, playGameLayout;
     /**
-     * titleIds and descriptionIds are parallel seven-entry arrays. onCreate reads only index 0 of
-     * each, so keep both the same length and order when adding entries.
+     * titleIds and descriptionIds are parallel arrays, one entry for each list position (0 to 9).
+     * onCreate reads only index 0 of each, so keep both the same length and order when adding
+     * entries.
      */
     public static int[] titleIds = new int[]{
             R.string.a,
@@ -68,7 +69,10 @@ public class Main5Activity extends h {
             R.string.d,
             R.string.e,
             R.string.f,
-            R.string.g
+            R.string.g,
+            R.string.h,
+            R.string.i,
+            R.string.j
 
     };
     public static int[] descriptionIds = new int[]{
@@ -78,7 +82,10 @@ public class Main5Activity extends h {
             R.string.dd,
             R.string.ee,
             R.string.ff,
-            R.string.gg
+            R.string.gg,
+            R.string.hh,
+            R.string.ii,
+            R.string.jj
 
     };
 

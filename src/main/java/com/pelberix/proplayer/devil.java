@@ -28,7 +28,7 @@ import b.k.a.c_2;
 import b.k.a.k;
 import b.k.a.r;
 
-import app.shared.ads.AdConfig;
+import app.ads.common.AdConfig;
 import app.ads.DevilAdListener;
 import app.ads.DevilBannerAdListener;
 import app.shared.ads.DevilFlipperClickListener;
@@ -98,7 +98,7 @@ public class devil extends h implements View.OnClickListener {
      * Adds a Facebook banner to banner_container. On success, admobad is made visible.
      */
     public final void loadFacebookBanner() {
-        bannerAdView = new AdView(this, AdConfig.facebookBannerId, AdSize.BANNER_HEIGHT_50);
+        bannerAdView = new AdView(this, AdConfig.fbBannerId, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
@@ -140,7 +140,7 @@ public class devil extends h implements View.OnClickListener {
      */
     public final void loadFacebookNative() {
         Log.e("MainActivity", "facebookNative:");
-        nativeAd = new NativeAd(this, AdConfig.facebookNativeId);
+        nativeAd = new NativeAd(this, AdConfig.fbNativeId);
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -235,7 +235,7 @@ public class devil extends h implements View.OnClickListener {
     public static void setupAdMobBanner(final devil proPlayerDataList) {
         proPlayerDataList.adViewContainer = (FrameLayout) proPlayerDataList.findViewById(R.id.ad_view_container);
         proPlayerDataList.adMobBannerView = new c.g.b.a.a.h(proPlayerDataList.getApplicationContext());
-        proPlayerDataList.adMobBannerView.setAdUnitId(AdConfig.admobBannerId);
+        proPlayerDataList.adMobBannerView.setAdUnitId(AdConfig.gBannerId);
         proPlayerDataList.adViewContainer.addView(proPlayerDataList.adMobBannerView);
         e.a_2 requestBuilder = new e.a_2();
         // registers the test device for the request
@@ -258,12 +258,12 @@ public class devil extends h implements View.OnClickListener {
     }
 
     /**
-     * Builds a native ad loader for AdConfig.admobNativeId, attaches listeners and options, then
+     * Builds a native ad loader for AdConfig.gNativeId, attaches listeners and options, then
      * issues one request.
      */
     public static void loadGoogleNativeAd(final devil proPlayerDataList) {
         Context context = proPlayerDataList.getApplicationContext();
-        String adUnitId = AdConfig.admobNativeId;
+        String adUnitId = AdConfig.gNativeId;
         c.g.b.a.b.k.j.a(context, "context cannot be null");
         sk2 adClient = dl2.j.b;
         db adapterCreator = new db();
@@ -312,7 +312,7 @@ public class devil extends h implements View.OnClickListener {
     /**
      * Shows a non-cancelable "dialog" fragment while a Facebook interstitial loads. On load, the
      * dialog is dismissed and the ad shown; on dismissal, pendingIntent is started. On error, the
-     * request moves to the l loader built with AdConfig.admobInterstitialId.
+     * request moves to the l loader built with AdConfig.gInterId.
      */
     public void showInterstitialDialog() {
         k fm = (k) f();
@@ -339,13 +339,13 @@ public class devil extends h implements View.OnClickListener {
             dialog.setCancelable(false);
         }
         loadingDialogFragment.a(ft, "dialog");
-        interstitialAd = new InterstitialAd(devil.this, AdConfig.facebookInterstitialId);
+        interstitialAd = new InterstitialAd(devil.this, AdConfig.fbInterId);
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
                 Log.e("FacebookMyAds", "Interstitial ad failed to load: " + adError.getErrorMessage());
                 adLoader = new l(devil.this);
-                adLoader.a(AdConfig.admobInterstitialId);
+                adLoader.a(AdConfig.gInterId);
                 adLoader.a(new e.a_2().a());
                 adLoader.a(new DevilAdListener(devil.this));
             }
@@ -400,8 +400,8 @@ public class devil extends h implements View.OnClickListener {
                 pendingIntent = new Intent(this, Main5Activity.class);
                 // With no ad network configured, navigate at once. Otherwise adMode "1" navigates
                 // at once, and any other mode shows the interstitial first.
-                if (AdConfig.adNetwork != null) {
-                    if (!AdConfig.adMode.equals("1")) {
+                if (AdConfig.live != null) {
+                    if (!AdConfig.adsLink.equals("1")) {
                         showInterstitialDialog();
                     } else {
                         startActivity(pendingIntent);
@@ -418,8 +418,8 @@ public class devil extends h implements View.OnClickListener {
             case R.id.btn4:
                 v.startAnimation(buttonPushAnimation);
                 pendingIntent = new Intent(this, Main5Activity.class);
-                if (AdConfig.adNetwork != null) {
-                    if (!AdConfig.adMode.equals("1")) {
+                if (AdConfig.live != null) {
+                    if (!AdConfig.adsLink.equals("1")) {
                         showInterstitialDialog();
                     } else {
                         startActivity(pendingIntent);
@@ -435,8 +435,8 @@ public class devil extends h implements View.OnClickListener {
             case R.id.btn6:
                 v.startAnimation(buttonPushAnimation);
                 pendingIntent = new Intent(this, Main5Activity.class);
-                if (AdConfig.adNetwork != null) {
-                    if (!AdConfig.adMode.equals("1")) {
+                if (AdConfig.live != null) {
+                    if (!AdConfig.adsLink.equals("1")) {
                         showInterstitialDialog();
                     } else {
                         startActivity(pendingIntent);
@@ -452,8 +452,8 @@ public class devil extends h implements View.OnClickListener {
             case R.id.btn8:
                 v.startAnimation(buttonPushAnimation);
                 pendingIntent = new Intent(this, Main5Activity.class);
-                if (AdConfig.adNetwork != null) {
-                    if (!AdConfig.adMode.equals("1")) {
+                if (AdConfig.live != null) {
+                    if (!AdConfig.adsLink.equals("1")) {
                         showInterstitialDialog();
                     } else {
                         startActivity(pendingIntent);
@@ -477,8 +477,8 @@ public class devil extends h implements View.OnClickListener {
                 try {
                     // A null gamesStatus or "0" only shows a toast. Any exception from building or
                     // starting the intent is caught and shows the same toast.
-                    if (AdConfig.gamesStatus != null) {
-                        if (AdConfig.gamesStatus.equals("0")) {
+                    if (AdConfig.gameIsOn != null) {
+                        if (AdConfig.gameIsOn.equals("0")) {
                             Toast.makeText(this, "Coming Soon....", Toast.LENGTH_LONG).show();
                         } else {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -512,7 +512,7 @@ public class devil extends h implements View.OnClickListener {
                 }
                 break;
             // btn2, game2, game4 and game6 fall through to one block that opens
-            // AdConfig.moreGamesUrl under the same gamesStatus rules.
+            // AdConfig.qureca under the same gamesStatus rules.
             case R.id.btn2:
                 v.startAnimation(buttonPushAnimation);
             case R.id.game2:
@@ -522,8 +522,8 @@ public class devil extends h implements View.OnClickListener {
             case R.id.game6:
                 v.startAnimation(buttonPushAnimation);
                 try {
-                    if (AdConfig.gamesStatus != null) {
-                        if (AdConfig.gamesStatus.equals("0")) {
+                    if (AdConfig.gameIsOn != null) {
+                        if (AdConfig.gameIsOn.equals("0")) {
                             Toast.makeText(this, "Coming Soon....", Toast.LENGTH_LONG).show();
                         } else {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -537,7 +537,7 @@ public class devil extends h implements View.OnClickListener {
                                     getResources().getColor(R.color.colorPrimary));
                             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                             intent.setPackage("com.android.chrome");
-                            intent.setData(Uri.parse(AdConfig.moreGamesUrl));
+                            intent.setData(Uri.parse(AdConfig.qureca));
 
                             startActivity(intent);
                         }
@@ -586,9 +586,9 @@ public class devil extends h implements View.OnClickListener {
         // container, and other modes give native plus banner. Any other network, or null, shows
         // both startapp containers instead.
         try {
-            if (AdConfig.adNetwork != null) {
-                if (AdConfig.adNetwork.equals("1")) {
-                    if (AdConfig.adMode.equals("1")) {
+            if (AdConfig.live != null) {
+                if (AdConfig.live.equals("1")) {
+                    if (AdConfig.adsLink.equals("1")) {
                         loadFacebookBanner();
                         LinearLayout adContainer = (LinearLayout) findViewById(R.id.startappnative);
                         adContainer.setVisibility(View.VISIBLE);
@@ -664,7 +664,7 @@ public class devil extends h implements View.OnClickListener {
         flpLayout.setVisibility(View.GONE);
         try {
             // A null gamesStatus throws here and lands in the catch, which hides the same entries.
-            if (AdConfig.gamesStatus.equals("0")) {
+            if (AdConfig.gameIsOn.equals("0")) {
                 gameZopeLayout.setVisibility(View.GONE);
                 game1Layout.setVisibility(View.GONE);
                 game2Layout.setVisibility(View.GONE);

@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.ads.AdConfig;
+import app.ads.common.AdConfig;
 import app.ads.GameplayBannerListener;
 import app.ads.GameplayNativeAdListener;
 import app.ads.GameplayStartAppNativeListener;
@@ -74,7 +74,7 @@ public class gameplay extends b.b.k.h {
     public c.g.b.a.a.l google_backup_add;
 
     /**
-     * Builds a loader for AdConfig.admobNativeId on the application context and attaches a
+     * Builds a loader for AdConfig.gNativeId on the application context and attaches a
      * GameplayNativeAdListener, native options and a GameplayStartAppNativeListener. It then
      * issues a request. This is the fallback used when the Facebook native ad fails.
      */
@@ -82,7 +82,7 @@ public class gameplay extends b.b.k.h {
 
         c.g.b.a.a.d_2 adNetworkBuilder;
         Context context = gameplay.getApplicationContext();
-        String adUnitId = AdConfig.admobNativeId;
+        String adUnitId = AdConfig.gNativeId;
         c.g.b.a.b.k.j.a(context, "context cannot be null");
         sk2 clientBroker = dl2.j.b;
         db dbInstance = new db();
@@ -127,7 +127,7 @@ public class gameplay extends b.b.k.h {
     }
 
     /**
-     * Creates a banner for AdConfig.admobBannerId, adds it to ad_view_container, sizes it to the
+     * Creates a banner for AdConfig.gBannerId, adds it to ad_view_container, sizes it to the
      * screen width and requests an ad. This is the fallback when the Facebook banner reports an
      * error.
      */
@@ -136,7 +136,7 @@ public class gameplay extends b.b.k.h {
         Display windowManag;
         gameplay.adContainerView = (FrameLayout) gameplay.findViewById(R.id.ad_view_container);
         gameplay.adView = new c.g.b.a.a.h(gameplay.getApplicationContext());
-        gameplay.adView.setAdUnitId(AdConfig.admobBannerId);
+        gameplay.adView.setAdUnitId(AdConfig.gBannerId);
         gameplay.adContainerView.addView(gameplay.adView);
         //ad request builder creating ad request  and adding test devices.
         c.g.b.a.a.e.a_2 AdRequestBuild = new c.g.b.a.a.e.a_2();
@@ -164,12 +164,12 @@ public class gameplay extends b.b.k.h {
     }
 
     /**
-     * Places a 50 dp high Facebook banner for AdConfig.facebookBannerId into banner_container and
+     * Places a 50 dp high Facebook banner for AdConfig.fbBannerId into banner_container and
      * requests it.
      */
     public final void loadFacebookBanner() {
         // Instantiate an AdView object.
-        bannerAdView = new com.facebook.ads.AdView(this, AdConfig.facebookBannerId, AdSize.BANNER_HEIGHT_50);
+        bannerAdView = new com.facebook.ads.AdView(this, AdConfig.fbBannerId, AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -216,7 +216,7 @@ public class gameplay extends b.b.k.h {
      */
     public final void loadFacebookNativeAd() {
         Log.e("MainActivity", "facebookNative:");
-        cn = new NativeAd(this, AdConfig.facebookNativeId);
+        cn = new NativeAd(this, AdConfig.fbNativeId);
         com.facebook.ads.NativeAdListener nativeAdListener = new com.facebook.ads.NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -347,9 +347,9 @@ public class gameplay extends b.b.k.h {
         // below swallows that, so no ad area is changed, and button setup still runs.
         try {
 
-            if (AdConfig.adStatus != null) {
-                if (AdConfig.adStatus.equals("1")) {
-                    if (!AdConfig.startAppStatus.equals("1")) {
+            if (AdConfig.live != null) {
+                if (AdConfig.live.equals("1")) {
+                    if (!AdConfig.adsLink.equals("1")) {
                         loadFacebookNativeAd();
                         loadFacebookBanner();
                     } else {

@@ -1,0 +1,45 @@
+package com.pelberix.proplayer;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import b.b.k.h;
+
+import app.ads.AdMobLoader;
+import app.ads.MovieDescriptionBannerListener;
+import app.ads.MovieDescriptionNativeAdListener;
+import app.ads.MovieDescriptionStartAppNativeListener;
+import app.ads.common.AdConfig;
+import c.g.b.a.a.u.j;
+
+/**
+ * Detail screen: the title and description of the list entry at the extra "position". Its ad
+ * slots follow the list's flags: live "1" with adsLink not "1" loads the AdMob native ad and
+ * banner, whose listeners fall back to the StartApp layouts; anything else shows those layouts.
+ */
+public class moviedescripation extends h {
+
+    public j nativeAd;
+    public c.g.b.a.a.h adMobView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_moviedescripation);
+
+        int position = getIntent().getIntExtra("position", 0);
+        ((TextView) findViewById(R.id.ab)).setText(Main5Activity.titleIds[position]);
+        ((TextView) findViewById(R.id.desc)).setText(Main5Activity.descriptionIds[position]);
+
+        if ("1".equals(AdConfig.live) && !"1".equals(AdConfig.adsLink)) {
+            AdMobLoader.loadNative(getApplicationContext(), AdConfig.gNativeId, new MovieDescriptionNativeAdListener(this),
+                    new MovieDescriptionStartAppNativeListener(this));
+            adMobView = AdMobLoader.loadBanner(this, AdConfig.gBannerId, new MovieDescriptionBannerListener(this));
+        } else {
+            ((LinearLayout) findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
+            ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package b.k.a;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+/** The support FragmentManager under its obfuscated name: a(tag) finds a fragment by tag. */
+public class k {
+    public final FragmentManager manager;
+
+    public k(FragmentManager manager) {
+        this.manager = manager;
+    }
+
+    public Fragment a(String tag) {
+        return manager.findFragmentByTag(tag);
+    }
+}
