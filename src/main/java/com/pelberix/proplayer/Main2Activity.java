@@ -93,10 +93,10 @@ public class Main2Activity extends h implements View.OnClickListener {
         shareButton.setAnimation(topAnimation);
 
         // Ad setup is wrapped in a catch of Throwable, so any failure here, including a null
-        // startAppEnabled, is swallowed and the button wiring below still runs.
+        // adsLink, is swallowed and the button wiring below still runs.
         try {
-            // Only adsEnabled equal to "1" with startAppEnabled not "1" loads Facebook ads; a null
-            // adsEnabled or any other value shows the StartApp layouts instead.
+            // Only live equal to "1" with adsLink not "1" loads Facebook ads; a null
+            // live or any other value shows the StartApp layouts instead.
             if (AdConfig.live != null) {
                 if (AdConfig.live.equals("1")) {
                     if (AdConfig.adsLink.equals("1")) {
@@ -134,12 +134,12 @@ public class Main2Activity extends h implements View.OnClickListener {
 
         this.gameButton = findViewById(R.id.gameLin);
 
-        // Hidden by default, so the button only shows when gameLinkVisible is present and not "0";
+        // Hidden by default, so the button only shows when gameIsOn is present and not "0";
         // any other value, even an empty one, makes it visible.
         this.gameButton.setVisibility(View.GONE);
 
         try {
-            // A null gameLinkVisible throws here and lands in the catch, which keeps the button
+            // A null gameIsOn throws here and lands in the catch, which keeps the button
             // hidden.
             if (AdConfig.gameIsOn.equals("0"))
                 this.gameButton.setVisibility(View.GONE);

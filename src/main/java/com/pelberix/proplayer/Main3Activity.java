@@ -103,7 +103,7 @@ public class Main3Activity extends h {
 
 
         // Same Throwable catch as on the other screen: a failure in ad setup, including a null
-        // startAppEnabled, is swallowed so the buttons still get listeners.
+        // adsLink, is swallowed so the buttons still get listeners.
         try {
             if (AdConfig.live != null) {
                 if (AdConfig.live.equals("1")) {
@@ -129,13 +129,13 @@ public class Main3Activity extends h {
         }
 
 
-        // Hidden first and shown only when gameLinkVisible is present and not "0", so the
+        // Hidden first and shown only when gameIsOn is present and not "0", so the
         // Main4Activity entry follows the same flag as the game link on the previous screen.
         this.secondSelectButton.setVisibility(View.GONE);
 
 
         try {
-            // A null gameLinkVisible throws here and the catch keeps the button hidden.
+            // A null gameIsOn throws here and the catch keeps the button hidden.
             if (AdConfig.gameIsOn.equals("0"))
                 this.secondSelectButton.setVisibility(View.GONE);
             else
@@ -394,7 +394,7 @@ public class Main3Activity extends h {
 
 
     /**
-     * With adsEnabled set and StartApp off, back shows a non-cancelable progress dialog and loads
+     * With live set and StartApp off, back shows a non-cancelable progress dialog and loads
      * a Facebook interstitial handled by InterstitialListener; on that path this method starts no
      * activity itself. Otherwise a StartApp ad is shown and LastActivity opened.
      */
@@ -445,7 +445,7 @@ public class Main3Activity extends h {
                 startActivity(new Intent(Main3Activity.this, LastActivity.class));
             }
         } else {
-            // A null adsEnabled also takes the StartApp path.
+            // A null live also takes the StartApp path.
             StartAppAd.showAd(Main3Activity.this);
             startActivity(new Intent(Main3Activity.this, LastActivity.class));
         }

@@ -442,7 +442,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
             if (AdConfig.live != null) {
                 if (AdConfig.live.equals("1")) {
                     // With StartApp native selected, only the Facebook banner loads and the
-                    // StartApp native layout fills the native slot. A null useStartAppNative
+                    // StartApp native layout fills the native slot. A null adsLink
                     // throws here, and the catch below skips the rest of the ad setup.
                     if (AdConfig.adsLink.equals("1")) {
                         loadFacebookBanner();

@@ -398,7 +398,7 @@ public class devil extends h implements View.OnClickListener {
             case R.id.btn1:
                 v.startAnimation(buttonPushAnimation);
                 pendingIntent = new Intent(this, Main5Activity.class);
-                // With no ad network configured, navigate at once. Otherwise adMode "1" navigates
+                // With no ad network configured, navigate at once. Otherwise adsLink "1" navigates
                 // at once, and any other mode shows the interstitial first.
                 if (AdConfig.live != null) {
                     if (!AdConfig.adsLink.equals("1")) {
@@ -475,7 +475,7 @@ public class devil extends h implements View.OnClickListener {
             case R.id.game7:
                 v.startAnimation(buttonPushAnimation);
                 try {
-                    // A null gamesStatus or "0" only shows a toast. Any exception from building or
+                    // A null gameIsOn or "0" only shows a toast. Any exception from building or
                     // starting the intent is caught and shows the same toast.
                     if (AdConfig.gameIsOn != null) {
                         if (AdConfig.gameIsOn.equals("0")) {
@@ -512,7 +512,7 @@ public class devil extends h implements View.OnClickListener {
                 }
                 break;
             // btn2, game2, game4 and game6 fall through to one block that opens
-            // AdConfig.qureca under the same gamesStatus rules.
+            // AdConfig.qureca under the same gameIsOn rules.
             case R.id.btn2:
                 v.startAnimation(buttonPushAnimation);
             case R.id.game2:
@@ -582,7 +582,7 @@ public class devil extends h implements View.OnClickListener {
             image_flipaer.setOutAnimation(this, android.R.anim.slide_out_right);
         }
 
-        // adNetwork "1" selects Facebook ads: adMode "1" gives a banner plus the startappnative
+        // live "1" selects Facebook ads: adsLink "1" gives a banner plus the startappnative
         // container, and other modes give native plus banner. Any other network, or null, shows
         // both startapp containers instead.
         try {
@@ -651,7 +651,7 @@ public class devil extends h implements View.OnClickListener {
         game6Layout.setOnClickListener(this);
         game7Layout.setOnClickListener(this);
         flpLayout.setOnClickListener(this);
-        // Game entries start hidden. They stay hidden unless gamesStatus is present and not "0".
+        // Game entries start hidden. They stay hidden unless gameIsOn is present and not "0".
         btn2Layout.setVisibility(View.GONE);
         gameZopeLayout.setVisibility(View.GONE);
         game1Layout.setVisibility(View.GONE);
@@ -663,7 +663,7 @@ public class devil extends h implements View.OnClickListener {
         game7Layout.setVisibility(View.GONE);
         flpLayout.setVisibility(View.GONE);
         try {
-            // A null gamesStatus throws here and lands in the catch, which hides the same entries.
+            // A null gameIsOn throws here and lands in the catch, which hides the same entries.
             if (AdConfig.gameIsOn.equals("0")) {
                 gameZopeLayout.setVisibility(View.GONE);
                 game1Layout.setVisibility(View.GONE);

@@ -341,9 +341,9 @@ public class gameplay extends b.b.k.h {
             }
         }, 3000);
 
-        // The Facebook native ad and banner load only when adStatus is "1" and startAppStatus is
-        // not "1". Every other case, including a null adStatus, shows the two StartApp layouts
-        // instead. If startAppStatus is null while adStatus is "1", equals() throws. The catch
+        // The Facebook native ad and banner load only when live is "1" and adsLink is
+        // not "1". Every other case, including a null live, shows the two StartApp layouts
+        // instead. If adsLink is null while live is "1", equals() throws. The catch
         // below swallows that, so no ad area is changed, and button setup still runs.
         try {
 
