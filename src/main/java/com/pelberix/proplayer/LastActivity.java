@@ -31,9 +31,8 @@ public class LastActivity extends h {
         setContentView(R.layout.activity_last);
 
         if ("1".equals(AdConfig.live)) {
-            AdMobLoader.loadNative(getApplicationContext(), AdConfig.gNativeId, new NativeAdLoadedListener(this),
-                    new NativeBannerListener(this));
-            adMobView = AdMobLoader.loadBanner(this, AdConfig.gBannerId, new BannerAdListener(this));
+            adMobView = AdMobLoader.load(this, new NativeAdLoadedListener(this),
+                    new NativeBannerListener(this), new BannerAdListener(this));
         } else {
             ((LinearLayout) findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
             ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);

@@ -34,9 +34,8 @@ public class moviedescripation extends h {
         ((TextView) findViewById(R.id.desc)).setText(Main5Activity.descriptionIds[position]);
 
         if ("1".equals(AdConfig.live) && !"1".equals(AdConfig.adsLink)) {
-            AdMobLoader.loadNative(getApplicationContext(), AdConfig.gNativeId, new MovieDescriptionNativeAdListener(this),
-                    new MovieDescriptionStartAppNativeListener(this));
-            adMobView = AdMobLoader.loadBanner(this, AdConfig.gBannerId, new MovieDescriptionBannerListener(this));
+            adMobView = AdMobLoader.load(this, new MovieDescriptionNativeAdListener(this),
+                    new MovieDescriptionStartAppNativeListener(this), new MovieDescriptionBannerListener(this));
         } else {
             ((LinearLayout) findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
             ((LinearLayout) findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
