@@ -34,6 +34,7 @@ final class AppTestSupport {
         Path data = Files.createTempFile("rows", ".tsv");
         Files.write(data, (HEADER + "\n" + String.join("\n", rows) + "\n").getBytes(StandardCharsets.UTF_8));
         ConfigServer server = new ConfigServer(data);
+        Files.delete(data);
         server.start(443, Paths.get("target/configserver.p12"), "configserver");
         return server;
     }
