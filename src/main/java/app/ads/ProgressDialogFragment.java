@@ -24,6 +24,10 @@ public class ProgressDialogFragment extends b.k.a.c_2 {
 
     public Activity activity;
 
+    /** Used when the system restores the dialog after a rotation or a process restart. */
+    public ProgressDialogFragment() {
+    }
+
     public ProgressDialogFragment(Activity activity) {
         this.activity = activity;
     }

@@ -23,9 +23,9 @@ public class LineScaleIndicator extends BaseIndicator {
     public float minScale;
     public float maxScale;
     /**
-     * Static, so every instance draws with the width set by the most recent initialize call.
+     * Set by initialize from this indicator's own width.
      */
-    public static float strokeWidth;
+    public float strokeWidth;
     public int[] delays;
     public float[] scales;
     public ValueAnimator[] animators;

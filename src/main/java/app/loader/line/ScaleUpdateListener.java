@@ -18,7 +18,7 @@ public class ScaleUpdateListener implements ValueAnimator.AnimatorUpdateListener
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         this.indicator.scales[this.position] = (float) animation.getAnimatedValue();
-        if ((this.position == 0) || (this.position == this.indicator.animators.length)) {
+        if ((this.position == 0) || (this.position == this.indicator.animators.length - 1)) {
             this.indicator.view.invalidate();
         }
     }

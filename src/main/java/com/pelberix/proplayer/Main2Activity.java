@@ -416,7 +416,9 @@ public class Main2Activity extends h implements View.OnClickListener {
             AdConfig.logWarning("Failed to build AdLoader.", e);
         }
 
-        adLoader.a(new e.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new e.a_2().a());
+        }
     }
 
 

@@ -213,7 +213,9 @@ public class Main3Activity extends h {
             AdConfig.logWarning("Failed to build AdLoader.", e);
         }
 
-        adLoader.a(new e.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new e.a_2().a());
+        }
     }
 
     /**
@@ -394,15 +396,15 @@ public class Main3Activity extends h {
 
 
     /**
-     * With live set and StartApp off, back shows a non-cancelable progress dialog and loads
+     * With live "1" and StartApp off, back shows a non-cancelable progress dialog and loads
      * a Facebook interstitial handled by InterstitialListener; on that path this method starts no
      * activity itself. Otherwise a StartApp ad is shown and LastActivity opened.
      */
     @Override
     public void onBackPressed() {
 
-        if (AdConfig.live != null) {
-            if (!AdConfig.adsLink.equals("1")) {
+        if ("1".equals(AdConfig.live)) {
+            if (!"1".equals(AdConfig.adsLink)) {
                 k fragmentManager = (k) f();
                 r ft = new b.k.a.a_2(fragmentManager);
                 // Looks up a fragment under the tag "dialog", the same tag the new dialog is shown
@@ -445,7 +447,7 @@ public class Main3Activity extends h {
                 startActivity(new Intent(Main3Activity.this, LastActivity.class));
             }
         } else {
-            // A null live also takes the StartApp path.
+            // Any live other than "1", a null one included, also takes the StartApp path.
             StartAppAd.showAd(Main3Activity.this);
             startActivity(new Intent(Main3Activity.this, LastActivity.class));
         }

@@ -117,7 +117,9 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         } catch (RemoteException ex) {
             AdConfig.logError("Failed to build AdLoader.", ex);
         }
-        adLoader.a(new e.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new e.a_2().a());
+        }
     }
 
     // AdMob adaptive banner, used when the Facebook banner fails to load

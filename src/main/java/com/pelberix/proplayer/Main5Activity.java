@@ -466,7 +466,9 @@ public class Main5Activity extends h {
             AdConfig.logWarning("Failed to build AdLoader.", e);
         }
         // start off the ad loading
-        adLoader.a(new e.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new e.a_2().a());
+        }
     }
 
 

@@ -110,7 +110,14 @@ public class MainActivity extends h {
 
     }
 
-
+    @Override
+    public void onDestroy() {
+        // A splash that is left or recreated stops its timer, so it opens no menu later.
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 
 
     /**

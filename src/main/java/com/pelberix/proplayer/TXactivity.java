@@ -29,7 +29,8 @@ public class TXactivity extends h {
                         finishAffinity();
                     }
                 });
-
+                // The task runs once, so its timer and thread end with it.
+                t.cancel();
             }
 
         }, 2000);

@@ -306,7 +306,9 @@ public class devil extends h implements View.OnClickListener {
         } catch (RemoteException e) {
             AdConfig.logFailure("Failed to build AdLoader.", e);
         }
-        adLoader.a(new e.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new e.a_2().a());
+        }
     }
 
     /**
@@ -398,10 +400,10 @@ public class devil extends h implements View.OnClickListener {
             case R.id.btn1:
                 v.startAnimation(buttonPushAnimation);
                 pendingIntent = new Intent(this, Main5Activity.class);
-                // With no ad network configured, navigate at once. Otherwise adsLink "1" navigates
-                // at once, and any other mode shows the interstitial first.
-                if (AdConfig.live != null) {
-                    if (!AdConfig.adsLink.equals("1")) {
+                // Unless live is "1", navigate at once. Otherwise adsLink "1" navigates at once,
+                // and any other mode, a null one included, shows the interstitial first.
+                if ("1".equals(AdConfig.live)) {
+                    if (!"1".equals(AdConfig.adsLink)) {
                         showInterstitialDialog();
                     } else {
                         startActivity(pendingIntent);
@@ -418,8 +420,8 @@ public class devil extends h implements View.OnClickListener {
             case R.id.btn4:
                 v.startAnimation(buttonPushAnimation);
                 pendingIntent = new Intent(this, Main5Activity.class);
-                if (AdConfig.live != null) {
-                    if (!AdConfig.adsLink.equals("1")) {
+                if ("1".equals(AdConfig.live)) {
+                    if (!"1".equals(AdConfig.adsLink)) {
                         showInterstitialDialog();
                     } else {
                         startActivity(pendingIntent);
@@ -435,8 +437,8 @@ public class devil extends h implements View.OnClickListener {
             case R.id.btn6:
                 v.startAnimation(buttonPushAnimation);
                 pendingIntent = new Intent(this, Main5Activity.class);
-                if (AdConfig.live != null) {
-                    if (!AdConfig.adsLink.equals("1")) {
+                if ("1".equals(AdConfig.live)) {
+                    if (!"1".equals(AdConfig.adsLink)) {
                         showInterstitialDialog();
                     } else {
                         startActivity(pendingIntent);
@@ -452,8 +454,8 @@ public class devil extends h implements View.OnClickListener {
             case R.id.btn8:
                 v.startAnimation(buttonPushAnimation);
                 pendingIntent = new Intent(this, Main5Activity.class);
-                if (AdConfig.live != null) {
-                    if (!AdConfig.adsLink.equals("1")) {
+                if ("1".equals(AdConfig.live)) {
+                    if (!"1".equals(AdConfig.adsLink)) {
                         showInterstitialDialog();
                     } else {
                         startActivity(pendingIntent);

@@ -123,7 +123,9 @@ public class gameplay extends b.b.k.h {
             AdConfig.logError("Failed to build AdLoader.", e4);
             adNetworkBuilder = null;
         }
-        adNetworkBuilder.a(new c.g.b.a.a.e.a_2().a());
+        if (adNetworkBuilder != null) {
+            adNetworkBuilder.a(new c.g.b.a.a.e.a_2().a());
+        }
     }
 
     /**
@@ -563,6 +565,16 @@ public class gameplay extends b.b.k.h {
     }
 
 
+
+    /**
+     * Stops the loading timer and closes its dialog, so neither outlives this screen.
+     */
+    @Override
+    public void onDestroy() {
+        t.cancel();
+        pdLoading.dismiss();
+        super.onDestroy();
+    }
 
     /**
      * The home (up) item closes this activity. All other items go to the default handling.

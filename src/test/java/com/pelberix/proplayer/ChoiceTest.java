@@ -53,6 +53,16 @@ public class ChoiceTest {
     }
 
     @Test
+    public void backWithAdsAndNoStartAppFlagShowsInterstitialThenExit() {
+        config("1", null, "1", "id");
+        Main3Activity activity = launch(Main3Activity.class);
+        activity.onBackPressed();
+        assertNotNull(activity.dialogFragment);
+        idle();
+        assertEquals(LastActivity.class.getName(), nextStarted(activity));
+    }
+
+    @Test
     public void backWithFailedFacebookInterstitialFallsBackToAdMobThenExit() {
         config("1", "0", "1", "id");
         AdConfig.fbInterId = "";

@@ -66,6 +66,16 @@ public class HomeTest {
     }
 
     @Test
+    public void entryWithAdsAndNoStartAppFlagShowsInterstitialThenInfo() {
+        config("1", null, "1", "id");
+        devil activity = launch(devil.class);
+        activity.findViewById(R.id.btn1).performClick();
+        assertNotNull(activity.loadingDialogFragment);
+        idle();
+        assertEquals(Main5Activity.class.getName(), nextStarted(activity));
+    }
+
+    @Test
     public void failedFacebookInterstitialFallsBackToAdMobThenInfo() {
         config("1", "0", "1", "id");
         app.ads.common.AdConfig.fbInterId = "";

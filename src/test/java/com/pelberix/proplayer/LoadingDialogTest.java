@@ -10,7 +10,9 @@ import android.widget.ProgressBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.ads.ProgressDialogFragment;
@@ -57,5 +59,17 @@ public class LoadingDialogTest {
         dialog.a(false, false);
         idle();
         assertNull(activity.f().a("dialog"));
+    }
+
+    @Test
+    public void dialogComesBackWhenTheScreenIsRecreated() {
+        config("0", "0", "1", "id");
+        ActivityController<devil> controller = Robolectric.buildActivity(devil.class).setup();
+        ProgressDialogFragment dialog = new ProgressDialogFragment(controller.get());
+        dialog.a(new b.k.a.a_2(controller.get().f()), "dialog");
+        idle();
+        controller.recreate();
+        idle();
+        assertTrue(controller.get().f().a("dialog") instanceof ProgressDialogFragment);
     }
 }
