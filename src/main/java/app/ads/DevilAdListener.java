@@ -21,9 +21,8 @@ public class DevilAdListener extends c_2 {
 
     @Override
     public void d() {
-        b.k.a.c_2 loadingDialogFragment = activity.loadingDialogFragment;
-        if (loadingDialogFragment != null) {
-            loadingDialogFragment.a(false, false);
+        if (activity.loadingDialogFragment != null) {
+            activity.loadingDialogFragment.dismiss();
         }
         activity.adLoader.b();
     }
@@ -34,9 +33,8 @@ public class DevilAdListener extends c_2 {
      */
     @Override
     public void a(int i) {
-        b.k.a.c_2 loadingDialogFragment = activity.loadingDialogFragment;
-        if (loadingDialogFragment != null) {
-            loadingDialogFragment.a(false, false);
+        if (activity.loadingDialogFragment != null) {
+            activity.loadingDialogFragment.dismiss();
         }
         // start our action as previously planned
         activity.startActivity(new Intent(activity, Main5Activity.class));

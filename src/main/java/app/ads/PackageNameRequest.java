@@ -7,7 +7,7 @@ import com.pelberix.proplayer.MainActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-public class PackageNameRequest extends c.b.b.v.h {
+public class PackageNameRequest extends StringRequest {
 
     /** Activity whose package name is sent with the request. */
     public final MainActivity activity;

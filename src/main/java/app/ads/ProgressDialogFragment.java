@@ -20,7 +20,7 @@ import app.progress.ProgressDrawable;
 /**
  * Loading dialog with a custom indeterminate progress drawable, optionally full screen.
  */
-public class ProgressDialogFragment extends b.k.a.c_2 {
+public class ProgressDialogFragment extends DialogFragment {
 
     public Activity activity;
 

@@ -2,11 +2,10 @@ package app.ads.common;
 
 import android.util.Log;
 
+import com.android.volley.Response;
 import com.pelberix.proplayer.MainActivity;
 
-import c.b.b.p.b_2;
-
-public class TableResponseListener implements b_2 {
+public class TableResponseListener implements Response.Listener<String> {
 
     public final MainActivity activity;
 
@@ -15,11 +14,10 @@ public class TableResponseListener implements b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(String response) {
 
-        // The cast throws ClassCastException if the response is not a String; the config is
-        // fetched again whatever it contains.
-        Log.e("MainActivity", "onResponse: " + (String) response);
+        // The config is fetched again whatever the response contains.
+        Log.e("MainActivity", "onResponse: " + response);
 
         MainActivity.requestAppConfig(activity);
 

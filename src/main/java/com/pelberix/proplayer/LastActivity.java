@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdMobLoader;
 import app.ads.BannerAdListener;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  * the StartApp layouts; otherwise it shows the StartApp layouts. Exit leaves the app through
  * TXactivity.
  */
-public class LastActivity extends h {
+public class LastActivity extends AppCompatActivity {
 
     public UnifiedNativeAd nativeAd;
     public c.g.b.a.a.h adMobView;

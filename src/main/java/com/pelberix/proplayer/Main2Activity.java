@@ -20,7 +20,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import app.ads.common.AdConfig;
 import app.ads.BannerAdListenerMain;
@@ -58,7 +59,7 @@ import java.util.List;
  * ad network fills the native and banner slots.
  */
 @SuppressWarnings("ALL")
-public class Main2Activity extends h implements View.OnClickListener {
+public class Main2Activity extends AppCompatActivity implements View.OnClickListener {
     public ImageView startButton, firstButton;
     public LinearLayout shareButton, gameButton;
     public Intent nextIntent;
@@ -347,7 +348,7 @@ public class Main2Activity extends h implements View.OnClickListener {
                     extras.putBinder("android.support.customtabs.extra.SESSION", null);
                     customTabsIntent.putExtras(extras);
                     customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",
-                            b.h.e.a_2.a(this, R.color.colorPrimary));
+                            ContextCompat.getColor(this, R.color.colorPrimary));
                     customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 
 
@@ -356,7 +357,7 @@ public class Main2Activity extends h implements View.OnClickListener {
                     builder.a.setPackage("com.android.chrome");
                     Uri uri = Uri.parse(AdConfig.gameZopeUrl);
                     builder.a.setData(uri);
-                    b.h.e.a_2.a(this, builder.a, builder.b);
+                    ContextCompat.startActivity(this, builder.a, builder.b);
                 } catch (Exception e) {
                     Toast.makeText(this, "Coming Soon..", Toast.LENGTH_LONG).show();
                 }

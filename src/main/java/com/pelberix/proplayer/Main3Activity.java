@@ -1,6 +1,5 @@
 package com.pelberix.proplayer;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,12 +15,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-
-import b.b.k.h;
-import b.k.a.c_2;
-import b.k.a.k;
-import b.k.a.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ads.common.AdConfig;
 import app.ads.InterstitialListener;
@@ -63,12 +61,12 @@ import java.util.List;
  * or a StartApp ad depending on AdConfig.
  */
 @SuppressWarnings("ALL")
-public class Main3Activity extends h {
+public class Main3Activity extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
 
 
-    public c_2 dialogFragment;
+    public DialogFragment dialogFragment;
     public LinearLayout firstSelectButton, secondSelectButton;
     //native ad view
     public NativeAdLayout nativeAdContainer;
@@ -405,35 +403,24 @@ public class Main3Activity extends h {
 
         if ("1".equals(AdConfig.live)) {
             if (!"1".equals(AdConfig.adsLink)) {
-                k fragmentManager = (k) f();
-                r ft = new b.k.a.a_2(fragmentManager);
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                FragmentTransaction ft = fragmentManager.beginTransaction();
                 // Looks up a fragment under the tag "dialog", the same tag the new dialog is shown
                 // with below, so an earlier one is handled in the same transaction.
-                Fragment prev = f().a("dialog");
+                Fragment prev = fragmentManager.findFragmentByTag("dialog");
                 if (prev != null) {
-                    ft.a(prev);
+                    ft.remove(prev);
                 }
 
                 // add the transaction to the back stack
-                if (!ft.i) {
-                    throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-                }
-                ft.h = true;
-                ft.j = null;
+                ft.addToBackStack(null);
 
 
                 dialogFragment = new ProgressDialogFragment(Main3Activity.this);
-                dialogFragment.b0 = false;
+                dialogFragment.setCancelable(false);
 
 
-                // A freshly created fragment may have no dialog object yet, so setCancelable is
-                // only applied when it exists.
-                Dialog dialog = dialogFragment.e0;
-                if (dialog != null)
-                    dialog.setCancelable(false);
-
-
-                dialogFragment.a(ft, "dialog");
+                dialogFragment.show(ft, "dialog");
 
 
                 // The interstitial gets the application context, while its listener gets this

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.common.AdConfig;
 import app.ads.Main5BannerListener;
@@ -54,7 +54,7 @@ import java.util.List;
  * Shows the first title and description pair, the game entry points and ads chosen by the AdConfig
  * flags. Each Facebook ad load falls back to another loader if it fails.
  */
-public class Main5Activity extends h {
+public class Main5Activity extends AppCompatActivity {
 
     public LinearLayout gameZopeLayout, playGameLayout;
     /**

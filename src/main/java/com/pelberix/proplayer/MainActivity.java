@@ -1,7 +1,5 @@
 package com.pelberix.proplayer;
 
-import a.a.n.d_2;
-
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -12,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.common.AdConfig;
 import app.ads.MainInterstitialListener;
@@ -20,12 +18,15 @@ import app.ads.PackageNameRequest;
 import app.ads.SplashTimerTask;
 import app.ads.common.TableErrorListener;
 import app.ads.common.TableResponseListener;
-import c.b.b.o;
-import c.b.b.p;
-import c.b.b.t;
 import c.g.b.a.a.l;
 import c.g.b.a.e.a.qn2;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.startapp.android.publish.adsCommon.StartAppAd;
@@ -43,12 +44,12 @@ import org.json.JSONObject;
  * Splash screen. With a network connection it starts a 5-second SplashTimerTask and fetches the ad
  * config. Without one it shows a retry screen.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
 
     public Timer timer;
-    public c.b.b.v.h dataRequest, tableRequest;
-    public o requestQueue, tableRequestQueue;
+    public StringRequest dataRequest, tableRequest;
+    public RequestQueue requestQueue, tableRequestQueue;
     public InterstitialAd facebookInterstitialAd;
     public l interstitialAd;
 
@@ -125,15 +126,14 @@ public class MainActivity extends h {
      */
     public final void fetchAppConfig() {
 
-        requestQueue = d_2.b(this);
+        requestQueue = Volley.newRequestQueue(this);
 
-        dataRequest = new c.b.b.v.h(
-                1,
+        dataRequest = new StringRequest(
+                Request.Method.POST,
                 "https://www.appconfig.example/server/datalive.php",
-                new p.b_2() {
+                new Response.Listener<String>() {
                     @Override
-                    public void a(Object result) {
-                        String response = (String) result;
+                    public void onResponse(String response) {
                         try {
                             Log.e("MainActivity", "onErrorResponse: " + response.toString());
                             // The reply is compared as an exact string, trailing spaces included.
@@ -141,12 +141,12 @@ public class MainActivity extends h {
                             if (response.equals("{\"data\":null}  ")) {
                                 // No config for this package yet, ask the server to create it
                                 Log.e("MainActivity", "onErrNot : ");
-                                tableRequestQueue = d_2.b(MainActivity.this);
-                                tableRequest = new PackageNameRequest(MainActivity.this, 1,
+                                tableRequestQueue = Volley.newRequestQueue(MainActivity.this);
+                                tableRequest = new PackageNameRequest(MainActivity.this, Request.Method.POST,
                                         "https://www.appconfig.example/server/maketable.php",
                                         new TableResponseListener(MainActivity.this),
                                         new TableErrorListener(MainActivity.this));
-                                tableRequestQueue.a(tableRequest);
+                                tableRequestQueue.add(tableRequest);
                             } else {
                                 JSONArray jsonArray = new JSONObject(response).getJSONArray("data");
                                 // If data holds several rows, each one overwrites AdConfig, so the
@@ -196,9 +196,9 @@ public class MainActivity extends h {
                         }
                     }
                 },
-                new p.a_2() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(t error) {
+                    public void onErrorResponse(VolleyError error) {
                         // A request failure takes the same no-ads path as a malformed reply.
                         Log.e("MainActivity", "onErrorResponse: " + error.toString());
                         StartAppSDK.init(MainActivity.this, "YOUR_STARTAPP_APP_ID", true);
@@ -208,7 +208,7 @@ public class MainActivity extends h {
                 }
         ){
             @Override
-            public Map<String, String> g() {
+            protected Map<String, String> getParams() {
                 // The package name is the only parameter sent.
                 Map<String,String> params= new HashMap<>();
                 params.put("pgname",getPackageName());
@@ -216,7 +216,7 @@ public class MainActivity extends h {
             }
         };
 
-        requestQueue.a(dataRequest);
+        requestQueue.add(dataRequest);
     }
 
 }

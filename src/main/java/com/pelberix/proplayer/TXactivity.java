@@ -2,7 +2,7 @@ package com.pelberix.proplayer;
 
 import android.os.Bundle;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -11,7 +11,7 @@ import java.util.TimerTask;
  * Shows a screen for two seconds, then finishes every activity in the task. The back key is
  * ignored meanwhile.
  */
-public class TXactivity extends h {
+public class TXactivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,5 @@
 package com.pelberix.proplayer;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -21,12 +20,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-
-import b.b.k.h;
-import b.k.a.c_2;
-import b.k.a.k;
-import b.k.a.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ads.common.AdConfig;
 import app.ads.DevilAdListener;
@@ -70,7 +68,7 @@ import java.util.List;
  * Home screen. It shows an image flipper, ad slots and entry buttons, and handles clicks for all
  * of them.
  */
-public class devil extends h implements View.OnClickListener {
+public class devil extends AppCompatActivity implements View.OnClickListener {
     public LinearLayout gameZopeLayout, btn1Layout, btn2Layout, btn3Layout, btn4Layout
             , btn5Layout, btn6Layout, btn7Layout, btn8Layout;
     public LinearLayout  flpLayout;
@@ -89,7 +87,7 @@ public class devil extends h implements View.OnClickListener {
      * after the ad is dismissed.
      */
     public Intent pendingIntent;
-    public c_2 loadingDialogFragment;
+    public DialogFragment loadingDialogFragment;
     public InterstitialAd interstitialAd;
     public l adLoader;
     public ViewFlipper image_flipaer;
@@ -317,30 +315,20 @@ public class devil extends h implements View.OnClickListener {
      * request moves to the l loader built with AdConfig.gInterId.
      */
     public void showInterstitialDialog() {
-        k fm = (k) f();
+        FragmentManager fm = getSupportFragmentManager();
 
-        r ft = new b.k.a.a_2(fm);
+        FragmentTransaction ft = fm.beginTransaction();
         // Remove any fragment already tagged "dialog" in the same transaction, so only one loading
         // dialog is ever attached.
-        Fragment prev = f().a("dialog");
+        Fragment prev = fm.findFragmentByTag("dialog");
         if (prev != null) {
-            ft.a(prev);
+            ft.remove(prev);
         }
         // adds the transaction to the back stack without a name
-        if (!ft.i) {
-            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-        }
-        ft.h = true;
-        ft.j = null;
-        c_2 newFragment = new ProgressDialogFragment(devil.this);
-        loadingDialogFragment = newFragment;
-        loadingDialogFragment.b0 = false;
-        Dialog dialog = loadingDialogFragment.e0;
-        // e0 may not exist yet. When it does, it is made non-cancelable at once.
-        if (dialog != null) {
-            dialog.setCancelable(false);
-        }
-        loadingDialogFragment.a(ft, "dialog");
+        ft.addToBackStack(null);
+        loadingDialogFragment = new ProgressDialogFragment(devil.this);
+        loadingDialogFragment.setCancelable(false);
+        loadingDialogFragment.show(ft, "dialog");
         interstitialAd = new InterstitialAd(devil.this, AdConfig.fbInterId);
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -357,7 +345,7 @@ public class devil extends h implements View.OnClickListener {
                 Log.d("FacebookMyAds", "Interstitial ad is loaded and ready to be displayed!");
                 // Guard in case no dialog fragment was stored before this callback ran.
                 if (loadingDialogFragment != null)
-                    loadingDialogFragment.a(false, false);
+                    loadingDialogFragment.dismiss();
                 // Show the ad
                 interstitialAd.show();
             }

@@ -17,6 +17,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.common.AdConfig;
 import app.ads.GameplayBannerListener;
 import app.ads.GameplayNativeAdListener;
@@ -54,7 +56,7 @@ import java.util.TimerTask;
  * onCreate()- called when activity is first created. This is where you should do all of your normal static set up: create views, bind data to lists, and so on.
  * onClicklistener  on every button which pass relevant information to moviedescripation Activity from where user want to see details of movie.
  */
-public class gameplay extends b.b.k.h {
+public class gameplay extends AppCompatActivity {
     //facebook banner add object define
     public com.facebook.ads.AdView bannerAdView;
     //AdMob native ad object

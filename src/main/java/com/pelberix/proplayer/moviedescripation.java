@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdMobLoader;
 import app.ads.MovieDescriptionBannerListener;
@@ -19,7 +19,7 @@ import c.g.b.a.a.u.j;
  * slots follow the list's flags: live "1" with adsLink not "1" loads the AdMob native ad and
  * banner, whose listeners fall back to the StartApp layouts; anything else shows those layouts.
  */
-public class moviedescripation extends h {
+public class moviedescripation extends AppCompatActivity {
 
     public j nativeAd;
     public c.g.b.a.a.h adMobView;

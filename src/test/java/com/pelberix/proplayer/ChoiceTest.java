@@ -72,6 +72,6 @@ public class ChoiceTest {
         assertNotNull(activity.adConfig);
         assertFalse("shown", activity.adConfig.a());
         assertEquals(LastActivity.class.getName(), nextStarted(activity));
-        assertNull(activity.f().a("dialog"));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
     }
 }

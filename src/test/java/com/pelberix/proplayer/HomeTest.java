@@ -62,7 +62,7 @@ public class HomeTest {
         idle();
         assertEquals(Main5Activity.class.getName(), nextStarted(activity));
         assertNull(activity.adLoader);
-        assertNull(activity.f().a("dialog"));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
     }
 
     @Test
@@ -85,6 +85,6 @@ public class HomeTest {
         assertNotNull(activity.adLoader);
         assertFalse("shown", activity.adLoader.a());
         assertEquals(Main5Activity.class.getName(), nextStarted(activity));
-        assertNull(activity.f().a("dialog"));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
     }
 }

@@ -28,14 +28,14 @@ public class LoadingDialogTest {
         config("0", "0", "1", "id");
         devil activity = launch(devil.class);
         ProgressDialogFragment dialog = new ProgressDialogFragment(activity);
-        dialog.b0 = false;
-        dialog.a(new b.k.a.a_2(activity.f()), "dialog");
+        dialog.setCancelable(false);
+        dialog.show(activity.getSupportFragmentManager(), "dialog");
         idle();
-        assertSame(dialog, activity.f().a("dialog"));
-        assertTrue(dialog.e0.isShowing());
+        assertSame(dialog, activity.getSupportFragmentManager().findFragmentByTag("dialog"));
+        assertTrue(dialog.getDialog().isShowing());
         assertFalse(dialog.isCancelable());
 
-        ProgressBar progress = dialog.e0.findViewById(R.id.progress);
+        ProgressBar progress = dialog.getDialog().findViewById(R.id.progress);
         Drawable drawable = progress.getIndeterminateDrawable();
         assertTrue(drawable instanceof ProgressDrawable);
         int width = progress.getWidth();
@@ -56,9 +56,9 @@ public class LoadingDialogTest {
         }
         assertEquals(5, bars);
 
-        dialog.a(false, false);
+        dialog.dismiss();
         idle();
-        assertNull(activity.f().a("dialog"));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
     }
 
     @Test
@@ -66,10 +66,10 @@ public class LoadingDialogTest {
         config("0", "0", "1", "id");
         ActivityController<devil> controller = Robolectric.buildActivity(devil.class).setup();
         ProgressDialogFragment dialog = new ProgressDialogFragment(controller.get());
-        dialog.a(new b.k.a.a_2(controller.get().f()), "dialog");
+        dialog.show(controller.get().getSupportFragmentManager(), "dialog");
         idle();
         controller.recreate();
         idle();
-        assertTrue(controller.get().f().a("dialog") instanceof ProgressDialogFragment);
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentByTag("dialog") instanceof ProgressDialogFragment);
     }
 }
