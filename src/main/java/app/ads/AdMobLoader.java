@@ -8,15 +8,16 @@ import android.widget.FrameLayout;
 
 import com.pelberix.proplayer.R;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
 import app.ads.common.AdConfig;
 import app.util.NativeAdViewBinder;
-import c.g.b.a.a.c_2;
 import c.g.b.a.a.d_2;
 import c.g.b.a.a.e;
 import c.g.b.a.a.f;
 import c.g.b.a.a.h;
 import c.g.b.a.a.s;
-import c.g.b.a.a.u.j;
 import c.g.b.a.e.a.db;
 import c.g.b.a.e.a.dl2;
 import c.g.b.a.e.a.e5;
@@ -39,7 +40,8 @@ public final class AdMobLoader {
      * a failure to nativeFailureListener) and adds a banner for AdConfig.gBannerId, as wide as the
      * screen, to ad_view_container; returns the banner.
      */
-    public static h load(Activity activity, j.a_2 nativeAdListener, c_2 nativeFailureListener, c_2 bannerListener) {
+    public static h load(Activity activity, UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener,
+                         AdListener nativeFailureListener, AdListener bannerListener) {
         Context context = activity.getApplicationContext();
         ol2 loaderBuilder = (ol2) new yk2(dl2.j.b, context, AdConfig.gNativeId, new db()).a(context, false);
         c.g.b.a.a.u.c_2.a_2 optionsBuilder = new c.g.b.a.a.u.c_2.a_2();

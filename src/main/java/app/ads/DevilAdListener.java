@@ -6,13 +6,13 @@ import com.pelberix.proplayer.Main5Activity;
 import com.pelberix.proplayer.devil;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
-import c.g.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Callbacks for the interstitial on the devil screen; both d() and a(int) close the loading dialog
- * first, but only when one is set.
+ * Callbacks for the AdMob interstitial on the devil screen; both a loaded and a failed ad close the
+ * loading dialog first, but only when one is set.
  */
-public class DevilAdListener extends c_2 {
+public class DevilAdListener extends AdListener {
     public final devil activity;
 
     public DevilAdListener(devil activity) {
@@ -20,11 +20,11 @@ public class DevilAdListener extends c_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         if (activity.loadingDialogFragment != null) {
             activity.loadingDialogFragment.dismiss();
         }
-        activity.adLoader.b();
+        activity.adMobInterstitialAd.show();
     }
 
     /**
@@ -32,7 +32,7 @@ public class DevilAdListener extends c_2 {
      * screen.
      */
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         if (activity.loadingDialogFragment != null) {
             activity.loadingDialogFragment.dismiss();
         }
@@ -46,23 +46,23 @@ public class DevilAdListener extends c_2 {
      * Starts whatever pendingIntent the activity holds at this moment.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         // start our action as previously planned
         activity.startActivity(activity.pendingIntent);
     }
 
     @Override
-    public void c() {
+    public void onAdOpened() {
 
     }
 
     @Override
-    public void e() {
+    public void onAdClicked() {
 
     }
 
     @Override
-    public void n() {
+    public void onAdImpression() {
 
     }
 }

@@ -2,12 +2,12 @@ package app.ads;
 
 import com.pelberix.proplayer.gameplay;
 
-import c.g.b.a.a.r;
+import com.google.android.gms.ads.VideoController;
 
 /**
- * Holds its activity but takes no action when a() is called.
+ * Holds its activity but takes no action when the video ends.
  */
-public class GameplayAdCallback extends r.a_2 {
+public class GameplayAdCallback extends VideoController.VideoLifecycleCallbacks {
 
     public final gameplay activity;
 
@@ -16,6 +16,6 @@ public class GameplayAdCallback extends r.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
     }
 }

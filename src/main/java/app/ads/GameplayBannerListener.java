@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import com.pelberix.proplayer.R;
 import com.pelberix.proplayer.gameplay;
 
-import c.g.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * a(int) reveals the StartApp banner layout, d() the admob layout; this class hides neither again,
+ * Failure shows the StartApp banner layout, success the admob layout; this class hides neither again,
  * so both can be visible.
  */
-public class GameplayBannerListener extends c_2 {
+public class GameplayBannerListener extends AdListener {
     public final gameplay activity;
 
     public GameplayBannerListener(gameplay activity) {
@@ -20,16 +20,16 @@ public class GameplayBannerListener extends c_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         ((LinearLayout) activity.findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         ((LinearLayout) activity.findViewById(R.id.admobad)).setVisibility(View.VISIBLE);
     }
 }

@@ -11,18 +11,18 @@ import android.widget.TextView;
 
 import app.util.NativeAdViewBinder;
 
-import c.g.b.a.e.a.u4;
-
 import com.pelberix.proplayer.R;
 import com.pelberix.proplayer.gameplay;
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
  * Puts each delivered native ad into the activity's native container, replacing whatever ad view
  * was there before.
  */
-public class GameplayNativeAdListener implements c.g.b.a.a.u.j.a_2 {
+public class GameplayNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final gameplay activity;
 
     public GameplayNativeAdListener(gameplay activity) {
@@ -30,12 +30,12 @@ public class GameplayNativeAdListener implements c.g.b.a.a.u.j.a_2 {
     }
 
     @Override
-    public void a(c.g.b.a.a.u.j ad) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
         Log.d("adss","--------------------------------------------------google-clicked-------------------------------------");
-        // The held ad gets a() before the field is overwritten; after that the activity no longer
-        // references it.
-        if (activity.admobNativeAd  != null) {
-            activity.admobNativeAd .a();
+        // The held ad is destroyed before the field is overwritten; after that the activity no
+        // longer references it.
+        if (activity.admobNativeAd != null) {
+            activity.admobNativeAd.destroy();
         }
         activity.admobNativeAd = ad;
         @SuppressLint("CutPasteId") LinearLayout linearLayout = activity.findViewById(R.id.native_main_container_setc);
@@ -52,31 +52,28 @@ public class GameplayNativeAdListener implements c.g.b.a.a.u.j.a_2 {
                 adView, R.id.ad_store, R.id.ad_call_to_action, R.id.ad_advertiser)) == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewBinder.showBodyView(adView, 0)).setText(ad.c());
+            ((TextView) NativeAdViewBinder.showBodyView(adView, 0)).setText(ad.getBody());
         }
-        if (ad.d() == null) {
+        if (ad.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            ((Button) NativeAdViewBinder.showCallToActionView(adView, 0)).setText(ad.d());
+            ((Button) NativeAdViewBinder.showCallToActionView(adView, 0)).setText(ad.getCallToAction());
         }
-        // the icon image is read from the ad implementation
-        u4 adImpl = (u4) ad;
-        // Throws ClassCastException if the ad is not a u4. GONE, unlike INVISIBLE elsewhere, frees
-        // the icon's space.
-        if (adImpl.c_4 == null) {
+        // GONE, unlike INVISIBLE elsewhere, frees the icon's space.
+        if (ad.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdViewBinder.showIcon((ImageView) adView.getIconView(), adImpl.c_4.b, adView, 0);
+            NativeAdViewBinder.showIcon((ImageView) adView.getIconView(), ad.getIcon().getDrawable(), adView, 0);
         }
-        if (ad.b() == null) {
+        if (ad.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             NativeAdViewBinder.showAdvertiser(ad, (TextView) adView.getAdvertiserView(), adView, 0);
         }
         adView.setNativeAd(ad);
-        c.g.b.a.a.r videoController = ad.f();
-        if (videoController.a()) {
-            videoController.a(new GameplayAdCallback(activity));
+        VideoController videoController = ad.getVideoController();
+        if (videoController.hasVideoContent()) {
+            videoController.setVideoLifecycleCallbacks(new GameplayAdCallback(activity));
         }
         // Clearing first keeps at most one ad view in the container.
         linearLayout.removeAllViews();

@@ -24,7 +24,7 @@ public class InterstitialAdEventListener extends AdListener {
         if (activity.dialogFragment !=null){
             activity.dialogFragment.dismiss();
         }
-        activity.adConfig.show();
+        activity.adMobInterstitialAd.show();
     }
 
     @Override

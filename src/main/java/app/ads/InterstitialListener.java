@@ -42,10 +42,10 @@ public class InterstitialListener implements InterstitialAdListener {
     public void onError(Ad ad, AdError adError) {
         Log.e("FacebookMYAds", "Interstitial ad failed to load: " + adError.getErrorMessage());
         // Fall back to an AdMob interstitial
-        activity.adConfig = new InterstitialAd(activity);
-        activity.adConfig.setAdUnitId(AdConfig.gInterId);
-        activity.adConfig.loadAd(new AdRequest.Builder().build());
-        activity.adConfig.setAdListener(new InterstitialAdEventListener(activity));
+        activity.adMobInterstitialAd = new InterstitialAd(activity);
+        activity.adMobInterstitialAd.setAdUnitId(AdConfig.gInterId);
+        activity.adMobInterstitialAd.loadAd(new AdRequest.Builder().build());
+        activity.adMobInterstitialAd.setAdListener(new InterstitialAdEventListener(activity));
     }
 
     /**

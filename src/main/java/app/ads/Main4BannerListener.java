@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import com.pelberix.proplayer.Main4Activity;
 import com.pelberix.proplayer.R;
 
-import c.g.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * a(int) reveals the StartApp banner layout, d() the admob layout; this class hides neither again,
+ * Failure shows the StartApp banner layout, success the admob layout; this class hides neither again,
  * so both can be visible.
  */
-public class Main4BannerListener extends c_2 {
+public class Main4BannerListener extends AdListener {
 
     public final Main4Activity activity;
 
@@ -21,16 +21,16 @@ public class Main4BannerListener extends c_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         ((LinearLayout) activity.findViewById(R.id.startappbannerlayout)).setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         ((LinearLayout) activity.findViewById(R.id.admobad)).setVisibility(View.VISIBLE);
     }
 }

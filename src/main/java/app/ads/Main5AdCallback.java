@@ -2,12 +2,12 @@ package app.ads;
 
 import com.pelberix.proplayer.Main5Activity;
 
-import c.g.b.a.a.r;
+import com.google.android.gms.ads.VideoController;
 
 /**
- * Holds its activity but takes no action when a() is called.
+ * Holds its activity but takes no action when the video ends.
  */
-public class Main5AdCallback extends r.a_2 {
+public class Main5AdCallback extends VideoController.VideoLifecycleCallbacks {
 
     public final Main5Activity activity;
 
@@ -16,7 +16,7 @@ public class Main5AdCallback extends r.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
     }
 
 }

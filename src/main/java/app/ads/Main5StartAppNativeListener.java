@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 import com.pelberix.proplayer.Main5Activity;
 import com.pelberix.proplayer.R;
 
-import c.g.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * a(int) reveals the startappnative container whatever the int; this class never hides it again.
+ * A failed load reveals the startappnative container; this class never hides it again.
  */
-public class Main5StartAppNativeListener extends c_2 {
+public class Main5StartAppNativeListener extends AdListener {
 
     public final Main5Activity activity;
 
@@ -20,12 +20,12 @@ public class Main5StartAppNativeListener extends c_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         ((LinearLayout) activity.findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 
 }

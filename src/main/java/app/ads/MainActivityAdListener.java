@@ -6,13 +6,13 @@ import com.pelberix.proplayer.Main2Activity;
 import com.pelberix.proplayer.MainActivity;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
-import c.g.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Both a() and a(int) open Main2Activity; only a(int) also shows a StartApp ad, after the
- * navigation.
+ * Both a closed and a failed ad open Main2Activity; only a failed one also shows a StartApp ad,
+ * after the navigation.
  */
-public class MainActivityAdListener extends c_2 {
+public class MainActivityAdListener extends AdListener {
 
     public final MainActivity activity;
 
@@ -21,32 +21,32 @@ public class MainActivityAdListener extends c_2 {
     }
 
     @Override
-    public void d() {
-        activity.interstitialAd.b();
+    public void onAdLoaded() {
+        activity.interstitialAd.show();
     }
 
     @Override
-    public void c() {
+    public void onAdOpened() {
     }
 
     @Override
-    public void e() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void n() {
+    public void onAdImpression() {
 
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // start our action as previously planned
         activity.startActivity(new Intent(activity, Main2Activity.class));
 
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         // The int argument is ignored, and MainActivity is not finished here.
         activity.startActivity(new Intent(activity, Main2Activity.class));
 

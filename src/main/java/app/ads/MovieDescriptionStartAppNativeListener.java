@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import com.pelberix.proplayer.R;
 import com.pelberix.proplayer.moviedescripation;
 
-import c.g.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * a(int) reveals the startappnative container whatever the int value; this class never hides it
+ * Failure reveals the startappnative container whatever the error code; this class never hides it
  * again.
  */
-public class MovieDescriptionStartAppNativeListener extends c_2 {
+public class MovieDescriptionStartAppNativeListener extends AdListener {
 
     public final moviedescripation activity;
 
@@ -21,12 +21,12 @@ public class MovieDescriptionStartAppNativeListener extends c_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         ((LinearLayout) activity.findViewById(R.id.startappnative)).setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 
 }

@@ -27,10 +27,10 @@ public class NativeAdListener2 implements UnifiedNativeAd.OnUnifiedNativeAdLoade
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         Log.d("adss","--------------------------------------------------google-clicked-------------------------------------");
         // Destroy the previous ad before replacing it so its resources are released.
-        if (activity.adOptions != null) {
-            activity.adOptions.destroy();
+        if (activity.admobNativeAd != null) {
+            activity.admobNativeAd.destroy();
         }
-        activity.adOptions = nativeAd;
+        activity.admobNativeAd = nativeAd;
 
         LinearLayout h=activity.findViewById(R.id.native_main_container_setc);
         h.setVisibility(View.VISIBLE);

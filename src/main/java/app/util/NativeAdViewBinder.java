@@ -12,11 +12,10 @@ import android.widget.TextView;
 
 import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.util.ArrayList;
-
-import c.g.b.a.a.u.j;
 
 /**
  * Helpers of the native ad screens: they register the asset views on an AdMob native ad view and
@@ -47,9 +46,9 @@ public final class NativeAdViewBinder {
     }
 
     /** Shows the ad's headline; returns its body, null when it has none. */
-    public static String setHeadlineAndGetBody(j ad, TextView headlineView) {
-        headlineView.setText(ad.e());
-        return ad.c();
+    public static String setHeadlineAndGetBody(UnifiedNativeAd ad, TextView headlineView) {
+        headlineView.setText(ad.getHeadline());
+        return ad.getBody();
     }
 
     /** Gives the body view the visibility and returns it. */
@@ -71,8 +70,8 @@ public final class NativeAdViewBinder {
         adView.getIconView().setVisibility(visibility);
     }
 
-    public static void showAdvertiser(j ad, TextView advertiserView, UnifiedNativeAdView adView, int visibility) {
-        advertiserView.setText(ad.b());
+    public static void showAdvertiser(UnifiedNativeAd ad, TextView advertiserView, UnifiedNativeAdView adView, int visibility) {
+        advertiserView.setText(ad.getAdvertiser());
         adView.getAdvertiserView().setVisibility(visibility);
     }
 

@@ -32,7 +32,6 @@ import c.g.b.a.a.e;
 import c.g.b.a.a.f;
 import c.g.b.a.a.s;
 import c.g.b.a.a.u.c_2;
-import c.g.b.a.a.u.j;
 import c.g.b.a.e.a.db;
 import c.g.b.a.e.a.dl2;
 import c.g.b.a.e.a.e5;
@@ -50,6 +49,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class Main2Activity extends AppCompatActivity implements View.OnClickList
 
     public FrameLayout adViewContainer;
     public c.g.b.a.a.h adMobView;
-    public j adOptions;
+    public UnifiedNativeAd admobNativeAd;
     //native ad view
     public NativeAdLayout nativeAdContainer;
     public LinearLayout nativeAdView;

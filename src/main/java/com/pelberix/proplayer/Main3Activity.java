@@ -30,9 +30,7 @@ import app.ads.ProgressDialogFragment;
 import c.g.b.a.a.d_2;
 import c.g.b.a.a.e;
 import c.g.b.a.a.f;
-import c.g.b.a.a.l;
 import c.g.b.a.a.s;
-import c.g.b.a.a.u.j;
 import c.g.b.a.e.a.db;
 import c.g.b.a.e.a.dl2;
 import c.g.b.a.e.a.e5;
@@ -51,6 +49,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import java.util.ArrayList;
@@ -73,7 +72,7 @@ public class Main3Activity extends AppCompatActivity {
 
     public LinearLayout nativeAdView;
     public NativeAd nativeAd;
-    public l adConfig;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitialAd;
 
 
     //    banner view
@@ -82,7 +81,7 @@ public class Main3Activity extends AppCompatActivity {
 
     public FrameLayout adViewContainer;
     public c.g.b.a.a.h adMobView;
-    public j nativeAdOptions;
+    public UnifiedNativeAd admobNativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -31,7 +31,6 @@ import c.g.b.a.a.e;
 import c.g.b.a.a.f;
 import c.g.b.a.a.s;
 import c.g.b.a.a.u.c_2;
-import c.g.b.a.a.u.j;
 import c.g.b.a.e.a.db;
 import c.g.b.a.e.a.dl2;
 import c.g.b.a.e.a.e5;
@@ -52,6 +51,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import java.util.ArrayList;
 
@@ -67,7 +67,7 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
     public NativeAdLayout nativeAdLayout;
     public LinearLayout adView;
     public AdView facebookBannerView;
-    public j adOptions;
+    public UnifiedNativeAd admobNativeAd;
     public FrameLayout ad_view_container;
     public c.g.b.a.a.h adMobView;
 

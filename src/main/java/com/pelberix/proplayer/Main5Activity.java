@@ -26,7 +26,6 @@ import c.g.b.a.a.e;
 import c.g.b.a.a.f;
 import c.g.b.a.a.s;
 import c.g.b.a.a.u.c_2;
-import c.g.b.a.a.u.j;
 import c.g.b.a.e.a.db;
 import c.g.b.a.e.a.dl2;
 import c.g.b.a.e.a.e5;
@@ -46,6 +45,7 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +98,7 @@ public class Main5Activity extends AppCompatActivity {
 
     public NativeAdLayout nativeAdLayout;
     public LinearLayout nativeAdView;
-    public j nativeAd2;
+    public UnifiedNativeAd admobNativeAd;
 
 
 

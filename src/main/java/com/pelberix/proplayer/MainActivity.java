@@ -18,8 +18,6 @@ import app.ads.PackageNameRequest;
 import app.ads.SplashTimerTask;
 import app.ads.common.TableErrorListener;
 import app.ads.common.TableResponseListener;
-import c.g.b.a.a.l;
-import c.g.b.a.e.a.qn2;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -29,6 +27,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
@@ -51,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
     public StringRequest dataRequest, tableRequest;
     public RequestQueue requestQueue, tableRequestQueue;
     public InterstitialAd facebookInterstitialAd;
-    public l interstitialAd;
+    public com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     public boolean adsAvailable = true;
 
@@ -172,7 +171,7 @@ public class MainActivity extends AppCompatActivity {
                                 // preloads the Facebook interstitial. Any other value starts only
                                 // StartApp and clears adsAvailable.
                                 if (AdConfig.live.equals("1")) {
-                                    qn2.c().a(MainActivity.this, AdConfig.appId, null);
+                                    MobileAds.initialize(MainActivity.this, AdConfig.appId);
                                     AudienceNetworkAds.initialize(MainActivity.this);
                                     StartAppSDK.init(MainActivity.this, AdConfig.startAppId, true);
                                     StartAppAd.disableSplash();

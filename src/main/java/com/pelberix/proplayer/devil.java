@@ -36,9 +36,7 @@ import app.ads.ProgressDialogFragment;
 import c.g.b.a.a.d_2;
 import c.g.b.a.a.e;
 import c.g.b.a.a.f;
-import c.g.b.a.a.l;
 import c.g.b.a.a.s;
-import c.g.b.a.a.u.j;
 import c.g.b.a.e.a.db;
 import c.g.b.a.e.a.dl2;
 import c.g.b.a.e.a.e5;
@@ -60,6 +58,8 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public class devil extends AppCompatActivity implements View.OnClickListener {
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdContainer;
     public LinearLayout nativeAdView;
-    public j adOptions;
+    public UnifiedNativeAd admobNativeAd;
 
     /**
      * Destination held back while an interstitial is shown. It is started either right away or
@@ -89,7 +89,7 @@ public class devil extends AppCompatActivity implements View.OnClickListener {
     public Intent pendingIntent;
     public DialogFragment loadingDialogFragment;
     public InterstitialAd interstitialAd;
-    public l adLoader;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitialAd;
     public ViewFlipper image_flipaer;
 
     /**
@@ -312,7 +312,7 @@ public class devil extends AppCompatActivity implements View.OnClickListener {
     /**
      * Shows a non-cancelable "dialog" fragment while a Facebook interstitial loads. On load, the
      * dialog is dismissed and the ad shown; on dismissal, pendingIntent is started. On error, the
-     * request moves to the l loader built with AdConfig.gInterId.
+     * request moves to the AdMob interstitial built with AdConfig.gInterId.
      */
     public void showInterstitialDialog() {
         FragmentManager fm = getSupportFragmentManager();
@@ -334,10 +334,10 @@ public class devil extends AppCompatActivity implements View.OnClickListener {
             @Override
             public void onError(Ad ad, AdError adError) {
                 Log.e("FacebookMyAds", "Interstitial ad failed to load: " + adError.getErrorMessage());
-                adLoader = new l(devil.this);
-                adLoader.a(AdConfig.gInterId);
-                adLoader.a(new e.a_2().a());
-                adLoader.a(new DevilAdListener(devil.this));
+                adMobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(devil.this);
+                adMobInterstitialAd.setAdUnitId(AdConfig.gInterId);
+                adMobInterstitialAd.loadAd(new AdRequest.Builder().build());
+                adMobInterstitialAd.setAdListener(new DevilAdListener(devil.this));
             }
 
             @Override

@@ -42,6 +42,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public class gameplay extends AppCompatActivity {
     //facebook banner add object define
     public com.facebook.ads.AdView bannerAdView;
     //AdMob native ad object
-    public c.g.b.a.a.u.j admobNativeAd;
+    public UnifiedNativeAd admobNativeAd;
     //facebook native Ad object
     public NativeAd cn;
     public LinearLayout nativeAdView;
@@ -73,7 +74,7 @@ public class gameplay extends AppCompatActivity {
     public com.facebook.ads.NativeAdLayout cnlayout;
     public Intent btn_intent;
     //AdMob interstitial used when the facebook one is not loaded.
-    public c.g.b.a.a.l google_backup_add;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitialAd;
 
     /**
      * Builds a loader for AdConfig.gNativeId on the application context and attaches a
@@ -391,14 +392,14 @@ public class gameplay extends AppCompatActivity {
                 // btn8→1, btn2→2, btn3 to btn7→3 to 7, btn9→8, btn10→9. That gives ten distinct
                 // values, 0 to 9.
                 btn_intent.putExtra("position", 0);
-                // Fallback order is the Facebook interstitial, then google_backup_add, then a
+                // Fallback order is the Facebook interstitial, then adMobInterstitialAd, then a
                 // StartApp ad plus moviedescripation. Only the last branch calls startActivity in
                 // this listener. When either interstitial is shown, the page is not opened from
                 // here.
                 if (fb_interstitialAd != null && fb_interstitialAd.isAdLoaded()) {
                     fb_interstitialAd.show();
-                } else if (google_backup_add != null && google_backup_add.a()) {
-                    google_backup_add.b();
+                } else if (adMobInterstitialAd != null && adMobInterstitialAd.isLoaded()) {
+                    adMobInterstitialAd.show();
                 } else {
                     StartAppAd.showAd(gameplay.this);
                     startActivity(btn_intent);
@@ -414,8 +415,8 @@ public class gameplay extends AppCompatActivity {
                 btn_intent.putExtra("position", 2);
                 if (fb_interstitialAd != null && fb_interstitialAd.isAdLoaded()) {
                     fb_interstitialAd.show();
-                } else if (google_backup_add != null && google_backup_add.a()) {
-                    google_backup_add.b();
+                } else if (adMobInterstitialAd != null && adMobInterstitialAd.isLoaded()) {
+                    adMobInterstitialAd.show();
                 } else {
                     StartAppAd.showAd(gameplay.this);
                     startActivity(btn_intent);
@@ -432,8 +433,8 @@ public class gameplay extends AppCompatActivity {
                 btn_intent.putExtra("position", 3);
                 if (fb_interstitialAd != null && fb_interstitialAd.isAdLoaded()) {
                     fb_interstitialAd.show();
-                } else if (google_backup_add != null && google_backup_add.a()) {
-                    google_backup_add.b();
+                } else if (adMobInterstitialAd != null && adMobInterstitialAd.isLoaded()) {
+                    adMobInterstitialAd.show();
                 } else {
                     StartAppAd.showAd(gameplay.this);
                     startActivity(btn_intent);
@@ -449,8 +450,8 @@ public class gameplay extends AppCompatActivity {
                 btn_intent.putExtra("position", 4);
                 if (fb_interstitialAd != null && fb_interstitialAd.isAdLoaded()) {
                     fb_interstitialAd.show();
-                } else if (google_backup_add != null && google_backup_add.a()) {
-                    google_backup_add.b();
+                } else if (adMobInterstitialAd != null && adMobInterstitialAd.isLoaded()) {
+                    adMobInterstitialAd.show();
                 } else {
                     StartAppAd.showAd(gameplay.this);
                     startActivity(btn_intent);
@@ -466,8 +467,8 @@ public class gameplay extends AppCompatActivity {
                 btn_intent.putExtra("position", 5);
                 if (fb_interstitialAd != null && fb_interstitialAd.isAdLoaded()) {
                     fb_interstitialAd.show();
-                } else if (google_backup_add != null && google_backup_add.a()) {
-                    google_backup_add.b();
+                } else if (adMobInterstitialAd != null && adMobInterstitialAd.isLoaded()) {
+                    adMobInterstitialAd.show();
                 } else {
                     StartAppAd.showAd(gameplay.this);
                     startActivity(btn_intent);
@@ -484,8 +485,8 @@ public class gameplay extends AppCompatActivity {
 
                 if (fb_interstitialAd != null && fb_interstitialAd.isAdLoaded()) {
                     fb_interstitialAd.show();
-                } else if (google_backup_add != null && google_backup_add.a()) {
-                    google_backup_add.b();
+                } else if (adMobInterstitialAd != null && adMobInterstitialAd.isLoaded()) {
+                    adMobInterstitialAd.show();
 
                 } else {
                     StartAppAd.showAd(gameplay.this);
@@ -504,8 +505,8 @@ public class gameplay extends AppCompatActivity {
 
                 if (fb_interstitialAd != null && fb_interstitialAd.isAdLoaded()) {
                     fb_interstitialAd.show();
-                } else if (google_backup_add != null && google_backup_add.a()) {
-                    google_backup_add.b();
+                } else if (adMobInterstitialAd != null && adMobInterstitialAd.isLoaded()) {
+                    adMobInterstitialAd.show();
                 } else {
                     StartAppAd.showAd(gameplay.this);
                     startActivity(btn_intent);
@@ -521,8 +522,8 @@ public class gameplay extends AppCompatActivity {
                 btn_intent.putExtra("position", 1);
                 if (fb_interstitialAd != null && fb_interstitialAd.isAdLoaded()) {
                     fb_interstitialAd.show();
-                } else if (google_backup_add != null && google_backup_add.a()) {
-                    google_backup_add.b();
+                } else if (adMobInterstitialAd != null && adMobInterstitialAd.isLoaded()) {
+                    adMobInterstitialAd.show();
                 } else {
                     StartAppAd.showAd(gameplay.this);
                     startActivity(btn_intent);
@@ -538,8 +539,8 @@ public class gameplay extends AppCompatActivity {
                 btn_intent.putExtra("position", 8);
                 if (fb_interstitialAd != null && fb_interstitialAd.isAdLoaded()) {
                     fb_interstitialAd.show();
-                } else if (google_backup_add != null && google_backup_add.a()) {
-                    google_backup_add.b();
+                } else if (adMobInterstitialAd != null && adMobInterstitialAd.isLoaded()) {
+                    adMobInterstitialAd.show();
                 } else {
                     StartAppAd.showAd(gameplay.this);
                     startActivity(btn_intent);
@@ -555,8 +556,8 @@ public class gameplay extends AppCompatActivity {
                 btn_intent.putExtra("position", 9);
                 if (fb_interstitialAd != null && fb_interstitialAd.isAdLoaded()) {
                     fb_interstitialAd.show();
-                } else if (google_backup_add != null && google_backup_add.a()) {
-                    google_backup_add.b();
+                } else if (adMobInterstitialAd != null && adMobInterstitialAd.isLoaded()) {
+                    adMobInterstitialAd.show();
                 } else {
                     StartAppAd.showAd(gameplay.this);
                     startActivity(btn_intent);

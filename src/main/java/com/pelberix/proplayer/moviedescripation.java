@@ -12,7 +12,8 @@ import app.ads.MovieDescriptionBannerListener;
 import app.ads.MovieDescriptionNativeAdListener;
 import app.ads.MovieDescriptionStartAppNativeListener;
 import app.ads.common.AdConfig;
-import c.g.b.a.a.u.j;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Detail screen: the title and description of the list entry at the extra "position". Its ad
@@ -21,7 +22,7 @@ import c.g.b.a.a.u.j;
  */
 public class moviedescripation extends AppCompatActivity {
 
-    public j nativeAd;
+    public UnifiedNativeAd admobNativeAd;
     public c.g.b.a.a.h adMobView;
 
     @Override

@@ -49,7 +49,7 @@ public class ChoiceTest {
         assertNull(shadowOf(activity).peekNextStartedActivity());
         idle();
         assertEquals(LastActivity.class.getName(), nextStarted(activity));
-        assertNull(activity.adConfig);
+        assertNull(activity.adMobInterstitialAd);
     }
 
     @Test
@@ -69,8 +69,8 @@ public class ChoiceTest {
         Main3Activity activity = launch(Main3Activity.class);
         activity.onBackPressed();
         idle();
-        assertNotNull(activity.adConfig);
-        assertFalse("shown", activity.adConfig.a());
+        assertNotNull(activity.adMobInterstitialAd);
+        assertFalse("shown", activity.adMobInterstitialAd.isLoaded());
         assertEquals(LastActivity.class.getName(), nextStarted(activity));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
     }

@@ -61,7 +61,7 @@ public class HomeTest {
         assertNull("started only once the ad is dismissed", shadowOf(activity).peekNextStartedActivity());
         idle();
         assertEquals(Main5Activity.class.getName(), nextStarted(activity));
-        assertNull(activity.adLoader);
+        assertNull(activity.adMobInterstitialAd);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
     }
 
@@ -82,8 +82,8 @@ public class HomeTest {
         devil activity = launch(devil.class);
         activity.findViewById(R.id.btn8).performClick();
         idle();
-        assertNotNull(activity.adLoader);
-        assertFalse("shown", activity.adLoader.a());
+        assertNotNull(activity.adMobInterstitialAd);
+        assertFalse("shown", activity.adMobInterstitialAd.isLoaded());
         assertEquals(Main5Activity.class.getName(), nextStarted(activity));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
     }

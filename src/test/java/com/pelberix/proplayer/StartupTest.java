@@ -50,7 +50,7 @@ public class StartupTest {
     public void failedFacebookInterstitialFallsBackToAdMobWhichOpensMenu() throws Exception {
         MainActivity activity = splashWith(4000, FULL_ROW.replace("fb-inter", ""));
         assertNotNull(activity.interstitialAd);
-        assertFalse("shown", activity.interstitialAd.a());
+        assertFalse("shown", activity.interstitialAd.isLoaded());
         assertEquals(Main2Activity.class.getName(), nextStarted(activity));
     }
 

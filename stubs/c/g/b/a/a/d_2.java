@@ -10,7 +10,8 @@ import c.g.b.a.e.a.u4;
 /**
  * Stand-in for the Google Mobile Ads native ad loader under its obfuscated name. No network: a
  * request for a non-empty ad unit id delivers a native ad made from that id to the loaded
- * listener; a null or empty id reports a(3) to the ad listener. Both on the main thread.
+ * listener; a null or empty id reports onAdFailedToLoad(3) to the ad listener. Both on the main
+ * thread.
  */
 public class d_2 {
     private final Context context;
@@ -26,9 +27,9 @@ public class d_2 {
             @Override
             public void run() {
                 if (loader.adUnitId != null && !loader.adUnitId.isEmpty()) {
-                    loader.nativeAdListener.listener.a(new u4(loader.adUnitId));
+                    loader.nativeAdListener.listener.onUnifiedNativeAdLoaded(new u4(loader.adUnitId));
                 } else {
-                    loader.adListener.listener.a(3);
+                    loader.adListener.listener.onAdFailedToLoad(3);
                 }
             }
         });

@@ -6,15 +6,17 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Stand-in for the Google Mobile Ads banner view under its obfuscated name. No network: a load
- * with a non-empty ad unit id fills the view and reports d(), a null or empty id reports a(3), on
- * the main thread after the call returns.
+ * with a non-empty ad unit id fills the view and reports onAdLoaded, a null or empty id
+ * onAdFailedToLoad(3), on the main thread after the call returns.
  */
 public class h extends FrameLayout {
     private String adUnitId;
     private f adSize;
-    private c_2 adListener;
+    private AdListener adListener;
 
     public h(Context context) {
         super(context);
@@ -28,7 +30,7 @@ public class h extends FrameLayout {
         this.adSize = adSize;
     }
 
-    public void setAdListener(c_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
@@ -40,9 +42,9 @@ public class h extends FrameLayout {
                 if (adUnitId != null && !adUnitId.isEmpty()) {
                     setBackgroundColor(Color.rgb(165, 214, 167));
                     setMinimumHeight((int) (adSize.height * getResources().getDisplayMetrics().density));
-                    adListener.d();
+                    adListener.onAdLoaded();
                 } else {
-                    adListener.a(3);
+                    adListener.onAdFailedToLoad(3);
                 }
             }
         });

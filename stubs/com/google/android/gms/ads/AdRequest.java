@@ -1,9 +1,7 @@
 package com.google.android.gms.ads;
 
-import c.g.b.a.a.e;
-
-/** Stand-in for the Google Mobile Ads ad request under its real name (the obfuscated e). */
-public class AdRequest extends e {
+/** Stand-in for the Google Mobile Ads ad request (no ad SDK here): it carries nothing. */
+public class AdRequest {
     public static class Builder {
         public AdRequest build() {
             return new AdRequest();

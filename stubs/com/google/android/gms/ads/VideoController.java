@@ -1,24 +1,20 @@
 package com.google.android.gms.ads;
 
-import c.g.b.a.a.r;
-
-/** Stand-in for the Google Mobile Ads video controller under its real name (the obfuscated r). */
-public class VideoController extends r {
+/**
+ * Stand-in for the Google Mobile Ads video controller. The stand-in native ads carry no video, so
+ * hasVideoContent() is false and no callback is ever made.
+ */
+public class VideoController {
     public boolean hasVideoContent() {
-        return a();
+        return false;
     }
 
     public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
-        a(callbacks);
     }
 
-    public abstract static class VideoLifecycleCallbacks extends r.a_2 {
+    /** Video lifecycle callbacks: onVideoEnd() is the end of the video. */
+    public abstract static class VideoLifecycleCallbacks {
         public void onVideoEnd() {
-        }
-
-        @Override
-        public final void a() {
-            onVideoEnd();
         }
     }
 }

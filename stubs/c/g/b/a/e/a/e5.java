@@ -1,12 +1,12 @@
 package c.g.b.a.e.a;
 
-import c.g.b.a.a.u.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Stand-in for the Google Mobile Ads wrapper of a native-ad-loaded listener (obfuscated name). */
 public final class e5 {
-    public final j.a_2 listener;
+    public final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener;
 
-    public e5(j.a_2 listener) {
+    public e5(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 }

@@ -8,10 +8,10 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Stand-in for the Google Mobile Ads native ad implementation (obfuscated name): its texts come
- * from the ad unit id it was loaded for; c_4 is its icon.
+ * from the ad unit id it was loaded for.
  */
 public final class u4 extends UnifiedNativeAd {
-    public final Image c_4 = new Image(new ColorDrawable(Color.rgb(46, 125, 50)));
+    private final Image icon = new Image(new ColorDrawable(Color.rgb(46, 125, 50)));
     private final String adUnitId;
     private final VideoController videoController = new VideoController();
 
@@ -20,36 +20,36 @@ public final class u4 extends UnifiedNativeAd {
     }
 
     @Override
-    public void a() {
+    public void destroy() {
     }
 
     @Override
-    public String b() {
-        return "Advertiser " + adUnitId;
-    }
-
-    @Override
-    public String c() {
-        return "Ad body for " + adUnitId;
-    }
-
-    @Override
-    public String d() {
-        return "Open " + adUnitId;
-    }
-
-    @Override
-    public String e() {
+    public String getHeadline() {
         return "Ad " + adUnitId;
     }
 
     @Override
-    public VideoController f() {
-        return videoController;
+    public String getBody() {
+        return "Ad body for " + adUnitId;
+    }
+
+    @Override
+    public String getCallToAction() {
+        return "Open " + adUnitId;
+    }
+
+    @Override
+    public String getAdvertiser() {
+        return "Advertiser " + adUnitId;
     }
 
     @Override
     public Image getIcon() {
-        return c_4;
+        return icon;
+    }
+
+    @Override
+    public VideoController getVideoController() {
+        return videoController;
     }
 }

@@ -1,12 +1,12 @@
 package c.g.b.a.e.a;
 
-import c.g.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /** Stand-in for the Google Mobile Ads wrapper of a loader's ad listener (obfuscated name). */
 public final class zj2 {
-    public final c_2 listener;
+    public final AdListener listener;
 
-    public zj2(c_2 listener) {
+    public zj2(AdListener listener) {
         this.listener = listener;
     }
 }

@@ -4,55 +4,37 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.ads.VideoController;
 
-import c.g.b.a.a.u.j;
+/** Stand-in for the Google Mobile Ads unified native ad: its texts, icon and video controller. */
+public abstract class UnifiedNativeAd {
+    public abstract void destroy();
 
-/** Stand-in for the Google Mobile Ads unified native ad under its real name (the obfuscated j). */
-public abstract class UnifiedNativeAd extends j {
-    @Override
-    public abstract VideoController f();
+    public abstract String getHeadline();
+
+    public abstract String getBody();
+
+    public abstract String getCallToAction();
+
+    public abstract String getAdvertiser();
 
     public abstract Image getIcon();
 
-    public String getHeadline() {
-        return e();
-    }
+    public abstract VideoController getVideoController();
 
-    public String getBody() {
-        return c();
-    }
-
-    public String getCallToAction() {
-        return d();
-    }
-
-    public String getAdvertiser() {
-        return b();
-    }
-
-    public VideoController getVideoController() {
-        return f();
-    }
-
-    /** A native ad image: b is its drawable. */
+    /** A native ad image. */
     public static class Image {
-        public final Drawable b;
+        private final Drawable drawable;
 
         public Image(Drawable drawable) {
-            b = drawable;
+            this.drawable = drawable;
         }
 
         public Drawable getDrawable() {
-            return b;
+            return drawable;
         }
     }
 
-    /** The loaded listener under its real name; the loader calls it as the obfuscated j.a_2. */
-    public interface OnUnifiedNativeAdLoadedListener extends j.a_2 {
+    /** Called with each native ad the loader delivers. */
+    public interface OnUnifiedNativeAdLoadedListener {
         void onUnifiedNativeAdLoaded(UnifiedNativeAd ad);
-
-        @Override
-        default void a(j ad) {
-            onUnifiedNativeAdLoaded((UnifiedNativeAd) ad);
-        }
     }
 }

@@ -5,12 +5,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import c.g.b.a.a.u.j;
-
 /** Stand-in for the Google Mobile Ads native ad view: it holds the asset views and the ad shown. */
 public class UnifiedNativeAdView extends FrameLayout {
     private View mediaView, headlineView, bodyView, iconView, storeView, callToActionView, advertiserView;
-    private j nativeAd;
+    private UnifiedNativeAd nativeAd;
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -64,7 +62,7 @@ public class UnifiedNativeAdView extends FrameLayout {
         return advertiserView;
     }
 
-    public void setNativeAd(j ad) {
+    public void setNativeAd(UnifiedNativeAd ad) {
         nativeAd = ad;
     }
 }
