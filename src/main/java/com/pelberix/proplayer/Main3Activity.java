@@ -88,7 +88,7 @@ public class Main3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
 
-        getSharedPreferences("nakamuka", 0);
+        getSharedPreferences("nakamuka", MODE_PRIVATE);
         AnimationUtils.loadAnimation(this, R.anim.button_push);
 
         firstSelectButton = (LinearLayout) findViewById(R.id.btnselectaa);
